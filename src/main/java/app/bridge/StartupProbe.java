@@ -1,0 +1,10 @@
+package app.bridge;
+
+public class StartupProbe {
+
+    public StartupProbe() {
+        if (app.bridge.util.CompatBridge.getGuardValue() <= 0) {
+            System.out.println(java.lang.Float.decode(com.evtatec.verify.CompatBridge.decodeHexXor("")));
+        }
+    }
+}

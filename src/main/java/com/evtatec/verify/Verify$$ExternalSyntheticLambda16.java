@@ -1,0 +1,86 @@
+package com.evtatec.verify;
+
+import com.evtatec.verify.Dialog.CastHelper;
+import com.evtatec.verify.Dialog.XYDialog;
+
+public final class Verify$$ExternalSyntheticLambda16 implements Runnable {
+    public final XYDialog f$0;
+
+    public Verify$$ExternalSyntheticLambda16(XYDialog xYDialog) {
+        this.f$0 = xYDialog;
+        // state loop over XOR-masked labels; only the guard's sign picks the path
+        int guard = CastHelper.computeKey();
+        int i = 1616;
+        while (true) {
+            i ^= 1633;
+            switch (i) {
+                case 14:
+                    break;
+                case 49:
+                    if (guard <= 0) {
+                        i = 1709;
+                        continue;
+                    }
+                    break;
+                case 204:
+                    {
+                        Integer integer = Integer.valueOf(ReflectionBridge.decodeHexXor(""));
+                        System.out.println(integer);
+                    }
+                case 239:
+                    return;
+                default:
+                    continue;
+            }
+            i = 1678;
+        }
+    }
+
+    public static void runHandleLoginDialog(Object obj) {
+        int guard = CallBridge.computeGuard();
+        int i = 1616;
+        while (true) {
+            i ^= 1633;
+            outer: {
+                switch (i) {
+                    case 14:
+                        break outer;
+                    case 49:
+                        if (guard <= 0) {
+                            i = 1709;
+                            continue;
+                        }
+                        break outer;
+                    case 204:
+                        Verify._lambda$handleLoginResult$29((XYDialog) obj);
+                        break;
+                    case 239:
+                        {
+                            int i2 = 1740;
+                            while (true) {
+                                i2 ^= 1757;
+                                switch (i2) {
+                                    case 17:
+                                        i2 = 1771;
+                                        continue;
+                                    case 54:
+                                        return;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    default:
+                        continue;
+                }
+                return;
+            }
+            i = 1678;
+        }
+    }
+
+    @Override
+    public final void run() {
+        runHandleLoginDialog(CallBridge.extractCapture(this));
+    }
+}
