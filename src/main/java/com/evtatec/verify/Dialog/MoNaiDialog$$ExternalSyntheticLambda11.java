@@ -1,0 +1,78 @@
+package com.evtatec.verify.Dialog;
+
+import com.evtatec.verify.GuardedCastUtils;
+
+public final class MoNaiDialog$$ExternalSyntheticLambda11 implements Runnable {
+    public MoNaiDialog$$ExternalSyntheticLambda11() {
+        int flag = ActivityHelper.getCheckValue();
+        int state = 1616;
+        while (true) {
+            state ^= 1633;
+            switch (state) {
+                case 14:
+                    break;
+                case 49:
+                    if (flag < 0) {
+                        break;
+                    }
+                    state = 1709;
+                case 204:
+                    float f = Float.parseFloat(ActivityHelper.decodeText(""));
+                    System.out.println(Float.valueOf(f));
+                case 239:
+                    return;
+                default:
+                    continue;
+            }
+            state = 1678;
+        }
+    }
+
+    // Flattened control flow: the lambda body runs only when the guard value is positive.
+    public static void runShowSecond() {
+        int guard = GuardedCastUtils.getGuardValue();
+        int state = 1616;
+        while (true) {
+            state ^= 1633;
+            l2:
+            {
+                switch (state) {
+                    case 14:
+                        break l2;
+                    case 49:
+                        if (guard > 0) {
+                            state = 1709;
+                            continue;
+                        }
+                        break l2;
+                    case 204:
+                        MoNaiDialog._lambda$show$11();
+                        break;
+                    case 239:
+                        int state2 = 1740;
+                        while (true) {
+                            state2 ^= 1757;
+                            switch (state2) {
+                                case 17:
+                                    state2 = 1771;
+                                    continue;
+                                case 54:
+                                    return;
+                                default:
+                                    continue;
+                            }
+                        }
+                    default:
+                        continue;
+                }
+                return;
+            }
+            state = 1678;
+        }
+    }
+
+    @Override
+    public final void run() {
+        runShowSecond();
+    }
+}
