@@ -253,6 +253,6 @@ public class ViewCallHelper {
     }
 
     public static int xorWithSeed() {
-        return 0x88 ^ AppAnalyticsHelper.maskSeed;
+        return 0x88 ^ maskSeed;
     }
 }
