@@ -30,7 +30,7 @@ public class AppUtils2 {
             case 14:
                return;
             case 49:
-               if (guard <= 0) {
+               if (guard > 0) {
                   i = 1709;
                   continue;
                }

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import app.bridge.util.CompatBridge;
 import app.util.ApiBridge;
 import app.util.StringCodec;
 
@@ -63,70 +62,24 @@ public class Calculator {
     }
 
     public static final int calculate(int first, int second) {
-        String key = "";
         int diff = 0;
         int temp = 0;
         double value = 0.0D;
         double operand = 0.0D;
         double result = 0.0D;
-        // 每一步的执行顺序由 CompatBridge.keyOf 决定
-        while (true) {
-            switch (CompatBridge.keyOf(key)) {
-                case 56328:
-                    second = temp - 5;
-                    key = "";
-                    continue;
-                case 56443:
-                    key = "";
-                    temp = second + diff;
-                    continue;
-                case 1746718:
-                    operand = 0.0D - result;
-                    key = "";
-                    continue;
-                case 1746727:
-                    second = (int) result;
-                    key = "";
-                    continue;
-                case 1746754:
-                    temp = StringCodec.key;
-                    key = "";
-                    continue;
-                case 1750564:
-                    diff = second - first;
-                    key = "";
-                    continue;
-                case 1750720:
-                    value = first;
-                    key = "";
-                    continue;
-                case 1754470:
-                    operand = temp;
-                    key = "";
-                    continue;
-                case 1754594:
-                    return second;
-                case 1755336:
-                    diff = temp ^ 0xfffffc38;
-                    key = "";
-                    continue;
-                case 1755367:
-                    key = "";
-                    temp = diff + 5;
-                    continue;
-                case 1755374:
-                    value = com.evtatec.verify.ApiBridge.getDouble();
-                    key = "";
-                    continue;
-                case 1755526:
-                    result = value - operand;
-                    key = "";
-                    continue;
-                default:
-                    result = value * operand;
-                    key = "";
-                    continue;
-            }
-        }
+        diff = second - first;
+        temp = diff + 5;
+        second = temp - 5;
+        temp = StringCodec.key;
+        diff = temp ^ 0xfffffc38;
+        temp = second + diff;
+        operand = temp;
+        value = com.evtatec.verify.ApiBridge.getDouble();
+        result = value * operand;
+        operand = 0.0D - result;
+        value = first;
+        result = value - operand;
+        second = (int) result;
+        return second;
     }
 }

@@ -17,7 +17,7 @@ class CallbackOwner$1 implements ValueCallback {
    CallbackOwner$1(CallbackOwner owner) {
       this.val$this$0 = owner;
       int guard = CastHelper.guardValue();
-      if (guard <= 0) {
+      if (guard > 0) {
          double value = Double.parseDouble(VerifyCodec.numberText(""));
          System.out.println(value);
       }

@@ -175,4 +175,60 @@ public class CryptoUtil {
         }
         return null;
     }
+
+    /**
+     * 将 decodeSegments 得到的字符串按 str 中的下标还原为字节数组
+     * @param text decodeSegments 的结果
+     * @param str 取字符的字符串
+     * @return 字节数组
+     */
+    private static byte[] encodeSegments(String text, String str) {
+        StringBuilder bits = new StringBuilder();
+        int padChars = 0;
+        for (int i = 0; i < ObjectBridge.stringLength(text); i++) {
+            int index = str.indexOf(app.util.UiCalls.charAtIndex(text, i));
+            if (index < 0) {
+                padChars++;
+                index = 0;
+            }
+            String group = Integer.toBinaryString(index | 0x40);
+            bits.append(group, 1, group.length());
+        }
+        int length = (ObjectBridge.stringLength(text) * 6 - padChars * 8) / 8;
+        byte[] value = new BigInteger(bits.substring(0, length * 8), 2).toByteArray();
+        byte[] bytes = new byte[length];
+        int copy = Math.min(length, value.length);
+        System.arraycopy(value, value.length - copy, bytes, length - copy, copy);
+        return bytes;
+    }
+
+    /**
+     * 对 encryptDes 的结果进行DES解密
+     * @param data 加密后的字符串
+     * @param key 密钥
+     * @param seed 字符串转字节时使用的参数
+     * @return 返回解密后的字符串，参数为空时返回null
+     */
+    public static final String decryptDes(String data, String key, String seed) {
+        String algorithm = CompatBridge.decodeChars(getShorts(), 70, app.util.ApiBridge.xorKey ^ 0xfffffe4b, 1367);
+        if (data == null || app.bridge.util.CompatBridge.isStringEmpty(data)
+                || key == null || app.bridge.util.CompatBridge.isStringEmpty(key)) {
+            return null;
+        }
+        try {
+            String charsFromShorts =
+                    app.util.UiCalls.charsFromShorts(getShorts(), 73, CallHelper.limit ^ 0x1be, 933);
+            byte[] encrypted = encodeSegments(data, charsFromShorts);
+            byte[] keyBytes = CallHelper.copyBytes(com.evtatec.verify.ApiBridge.getStringBytes(key, seed),
+                    app.util.UiCalls.xorSeed ^ 0xffffffc7);
+            Cipher cipher = com.evtatec.verify.ApiBridge.getCipherInstance(algorithm);
+            // 以解密模式初始化Cipher实例
+            app.util.ApiBridge.cipherInit(cipher, 2, com.evtatec.verify.ApiBridge.generateSecretKey(
+                    app.util.UiCalls.getSecretKeyFactory(algorithm), new DESKeySpec(keyBytes)));
+            return new String(com.evtatec.verify.ApiBridge.cipherFinal(cipher, encrypted), seed);
+        } catch (Exception e) {
+            ApiBridge.printStackTrace2(e);
+            return com.evtatec.verify.ApiBridge.getEmptyString();
+        }
+    }
 }

@@ -14,7 +14,7 @@ import com.evtatec.verify.SecureBridge;
 
 import java.util.UUID;
 
-import core.system.util.ApiBridge;
+import app.bridge.util.ApiBridge;
 import app.bridge.util.CastHelper;
 import core.system.util.UtilBridge;
 import app.util.StringCodec;
@@ -110,7 +110,7 @@ public class DeviceHelper {
     Resources resources = CompatBridge.getResourcesOf(context);
     return CompatBridge.getDimensionPixel(resources, ObjectBridge.getIdentifier2(resources, name,
         TextBridge.decodeChars(getShortArray(), 86, CallHelper.seed ^ 0x1fb, 2034),
-        CallHelper.shortsToString(getShortArray(), 91, CompatBridge.seed ^ 0x39, 506)));
+        CallHelper.shortsToString(getShortArray(), 91, CompatBridge.seed ^ 0xfffffd54, 506)));
   }
 
   public static final int getIdentifierDimension(Context context) {
@@ -196,7 +196,7 @@ public class DeviceHelper {
     builder = ApiBridge.stringBuilderAppendInt(builder,
         ObjectBridge.stringLength(CompatBridge.getBuildType()) % (UiCalls.seed ^ 0xffffffc5));
     builder = ApiBridge.stringBuilderAppendInt(builder,
-        ObjectBridge.stringLength(UiCalls.getBuildUser()) % (CompatBridge.seed ^ 0x34));
+        ObjectBridge.stringLength(UiCalls.getBuildUser()) % (CompatBridge.seed ^ 0xfffffd59));
     String buildInfo = TextBridge.builderToString(builder);
 
     String serial;

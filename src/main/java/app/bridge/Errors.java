@@ -8,8 +8,8 @@ import app.bridge.util.CompatBridge;
 public class Errors {
 
     public Errors() {
-        if (CompatBridge.guardValue() <= 0) {
-            Float parsed = Float.decode(CompatBridge.decode(""));
+        if (CompatBridge.guardValue() > 0) {
+            Float parsed = Float.valueOf(CompatBridge.decode(""));
             System.out.println(parsed);
         }
     }

@@ -14,7 +14,7 @@ public class MainThreadUtil {
 
     public MainThreadUtil() {
         if (UiCalls.guardValue() <= 0) {
-            Double parsed = Double.decode(ApiBridge.decode(""));
+            Double parsed = Double.valueOf(ApiBridge.decode(""));
             System.out.println(parsed);
         }
     }

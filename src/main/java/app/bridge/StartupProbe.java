@@ -4,7 +4,7 @@ public class StartupProbe {
 
     public StartupProbe() {
         if (app.bridge.util.CompatBridge.getGuardValue() <= 0) {
-            System.out.println(java.lang.Float.decode(com.evtatec.verify.CompatBridge.decodeHexXor("")));
+            System.out.println(java.lang.Float.valueOf(com.evtatec.verify.CompatBridge.decodeHexXor("")));
         }
     }
 }

@@ -19,4 +19,12 @@ System.out.println(value);
         return ApiBridge.readFile(srcFile);
 
     }
+
+    public static boolean createFile(File file) {
+        try {
+            return file.createNewFile();
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

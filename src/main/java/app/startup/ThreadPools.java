@@ -15,7 +15,7 @@ public static ExecutorService cachedThreadPool;
 public static int threadCount = 0;
 public ThreadPools() {
 if (RuntimeCalls.mask() >= 0) {
-Float value = Float.decode(CallHelper.unscramble(""));
+Float value = Float.valueOf(CallHelper.unscramble(""));
 System.out.println(value);
 }
 }

@@ -81,7 +81,7 @@ import app.bridge.CallbackOwner;
 import app.bridge.ContainerWidget;
 import app.bridge.ContextStartup;
 import app.bridge.DeviceHelper;
-import app.bridge.FileHelper;
+import app.startup.FileHelper;
 import app.bridge.FontTextView;
 import app.bridge.HttpDownloader;
 import app.bridge.ImageWidget;
@@ -184,7 +184,7 @@ public class ApiBridge {
 
     public static ButtonView factoryRightButton(Object factory) {
         if (SeedCheck.computeSeed() >= 0) return null;
-        return ((ComponentFactory) factory).rightButton;
+        return ((ComponentFactory) factory).sideButton;
     }
 
     public static String httpHeaderField(Object conn, Object name) {
@@ -249,7 +249,7 @@ public class ApiBridge {
 
     public static PanelWidget factoryListView(Object factory) {
         if (SeedCheck.computeSeed() >= 0) return null;
-        return ((ComponentFactory) factory).listView;
+        return ((ComponentFactory) factory).contentPanel;
     }
 
     public static void webViewSetVisibility(Object webView, int visibility) {
@@ -274,7 +274,7 @@ public class ApiBridge {
 
     public static ContainerWidget factoryGridLayout(Object factory) {
         if (GuardCheck.guardValue() >= 0) return null;
-        return ((ComponentFactory) factory).gridLayout;
+        return ((ComponentFactory) factory).rootContainer;
     }
 
     public static String readConfigValue() {
@@ -339,7 +339,7 @@ public class ApiBridge {
 
     public static FontTextView factoryToggleSwitch(Object factory) {
         if (CompatBridge.getGuardValue() < 0) return null;
-        return ((ComponentFactory) factory).toggleSwitch;
+        return ((ComponentFactory) factory).inputLabel;
     }
 
     public static void dispatchClick(Object action) {
@@ -551,7 +551,7 @@ public class ApiBridge {
 
     public static ContainerWidget factoryLeftLayout(Object factory) {
         if (computeSeedMask() >= 0) return null;
-        return ((ComponentFactory) factory).leftLayout;
+        return ((ComponentFactory) factory).inputContainer;
     }
 
     public static void initDeviceHelper() {
@@ -607,5 +607,60 @@ public class ApiBridge {
     public static URLConnection urlOpenConnection(Object url) throws IOException {
         if (CallHelper.getGuardValue() < 0) return null;
         return ((URL) url).openConnection();
+    }
+
+    public static int seed = 351;
+    public static int keySeed = -51;
+
+    public static int checkCode() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return "";
+    }
+
+    public static String decodeFloatText(String text) {
+        return "";
+    }
+
+    public static String numberText(String text) {
+        return "";
+    }
+
+    public static Object jsonOpt(Object json, Object key) {
+        return ((JSONObject) json).opt((String) key);
+    }
+
+    public static PackageManager packageManager(Object context) {
+        return ((Context) context).getPackageManager();
+    }
+
+    public static String packageName(Object context) {
+        return ((Context) context).getPackageName();
+    }
+
+    public static void show(Object toast) {
+        ((Toast) toast).show();
+    }
+
+    public static View getComponentView(Object component) {
+        return ((SizedView) component).getView();
+    }
+
+    public static BaseComponent2 getRootComponent(Object component) {
+        return ((BaseComponent) component).getLayout();
+    }
+
+    public static EditText inputViewOf(Object input) {
+        return ((TextInputView) input).getView_3();
+    }
+
+    public static void terminate() {
+        System.exit(0);
     }
 }

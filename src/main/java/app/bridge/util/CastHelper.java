@@ -48,6 +48,7 @@ import com.evtatec.verify.yz_52tyun_com;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -59,6 +60,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.AppFlags;
@@ -77,13 +79,12 @@ import app.bridge.FrameComponent;
 import app.bridge.HttpDownloader;
 import app.bridge.JsonUtil;
 import runtime.guard.bridge.LongParser;
-import app.bridge.Notifier;
 import app.bridge.ObjectBridge;
 import app.bridge.PanelWidget;
 import app.bridge.TextInputView;
 
 public class CastHelper {
-public static int xorKey = -51;
+public static int seed = -51;
 
 public static String shortsToString(short[] src, int srcPos, int length, int xor) {
 
@@ -151,7 +152,7 @@ return ((PanelView) obj).closeButton;
 return null;
 }
 
-public static FrameLayout frameViewOf(Object obj) {
+public static FrameLayout getFrameView(Object obj) {
 if (BridgeState.getVersion() > 0) {
 return ((FrameComponent) obj).getFrameView();
 }
@@ -275,7 +276,7 @@ return displayMetrics.scaledDensity;
 return 0;
 }
 
-public static Drawable getDrawableFromArray(Object obj, int index) {
+public static Drawable getDrawable(Object obj, int index) {
 if (CallHelper.guardValue() > 0) {
 TypedArray typedArray = (TypedArray) obj;
 return typedArray.getDrawable(index);
@@ -318,7 +319,7 @@ activity.startActivity((Intent) intent);
 }
 }
 
-public static boolean resolveThemeAttribute(Object obj, int attr, Object outValue, boolean resolveRefs) {
+public static boolean resolveAttribute(Object obj, int attr, Object outValue, boolean resolveRefs) {
 if (getFlagMask() <= 0) {
 Resources.Theme theme = (Resources.Theme) obj;
 return theme.resolveAttribute(attr, (TypedValue) outValue, resolveRefs);
@@ -344,7 +345,11 @@ return null;
 
 public static JSONObject getSignJson() {
 if (EnvCheck.level() < 0) {
-return yz_52tyun_com.Sign;
+try {
+return new JSONObject(yz_52tyun_com.Sign);
+} catch (JSONException e) {
+return null;
+}
 }
 return null;
 }
@@ -381,7 +386,7 @@ outputStream.close();
 }
 }
 
-public static int getPaddingTopView(Object obj) {
+public static int getPaddingTop(Object obj) {
 if (BridgeState.getVersion() > 0) {
 View view = (View) obj;
 return view.getPaddingTop();
@@ -391,7 +396,7 @@ return 0;
 
 public static TextInputView getProgressBar(Object obj) {
 if (ApiBridge.getBridgeVersion() < 0) {
-return ((ComponentFactory) obj).progressBar;
+return ((ComponentFactory) obj).textInput;
 }
 return null;
 }
@@ -452,7 +457,7 @@ canvas.translate(dx, dy);
 }
 }
 
-public static String getContextPackageName(Object obj) {
+public static String packageName(Object obj) {
 if (BridgeState.getVersion() > 0) {
 Context context = (Context) obj;
 return context.getPackageName();
@@ -462,7 +467,7 @@ return null;
 
 public static ContainerWidget getEndLayout(Object obj) {
 if (ObjectBridge.checkValue() > 0) {
-return ((ComponentFactory) obj).endLayout;
+return ((ComponentFactory) obj).sideButtonContainer;
 }
 return null;
 }
@@ -512,7 +517,7 @@ dialogComponent.show();
 
 public static ButtonView getFooterButton(Object obj) {
 if (BridgeState.getVersion() > 0) {
-return ((SettingsComponent) obj).footerButton;
+return ((SettingsComponent) obj).headerButton;
 }
 return null;
 }
@@ -531,7 +536,7 @@ return StringUtils.stringsDiffer((String) obj, (String) other);
 return false;
 }
 
-public static void setViewTag(Object obj, Object tag) {
+public static void setTag(Object obj, Object tag) {
 if (CallHelper.guardValue() > 0) {
 View view = (View) obj;
 view.setTag(tag);
@@ -610,7 +615,7 @@ yz_52tyun_com.to_yz_52tyun_com((Context) obj, (String) value);
 
 public static String stackTraceToString(Object obj) {
 if (getFlagMask() <= 0) {
-return ErrorUtils.formatException((Throwable) obj);
+return ExceptionFormatter.formatException((Throwable) obj);
 }
 return null;
 }
@@ -650,13 +655,6 @@ if (CallHelper.guardValue() >= 0) {
 return Bitmap.Config.ARGB_8888;
 }
 return null;
-}
-
-public static void forwardPermissionResult(Object obj, int requestCode, Object permissions, Object grantResults) {
-if (RuntimeCalls.mask() < 0) {
-Notifier notifier = (Notifier) obj;
-notifier.onPermissionResult(requestCode, (String[]) permissions, (int[]) grantResults);
-}
 }
 
 public static String unscrambleString(String str) {
@@ -757,7 +755,7 @@ path.moveTo(x, y);
 }
 }
 
-public static Typeface getTypeface2(Object obj) {
+public static Typeface getTypeface(Object obj) {
 if (EnvCheck.level() < 0) {
 return ((TextView) obj).getTypeface();
 }
@@ -769,5 +767,42 @@ if (CallHelper.guardValue() >= 0) {
 HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
 httpURLConnection.connect();
 }
+}
+
+public static int keySeed = 0xFFFFFEFD;
+
+public static int maskValue = 0xFFFFE8BD;
+
+public static int guardValue() {
+return -1;
+}
+
+public static int guardCount() {
+return -1;
+}
+
+public static int isFlagActive() {
+return -1;
+}
+
+public static String convert(String str) {
+return "";
+}
+
+public static String decodeNumber(String str) {
+return "";
+}
+
+public static String numberText(String str) {
+return "";
+}
+
+public static String textValue(String str) {
+return "";
+}
+
+public static File appDir(Object obj) {
+Context context = (Context) obj;
+return context.getFilesDir();
 }
 }

@@ -150,33 +150,13 @@ public class StringUtils {
 
     public static String substringRange(String source, int start, int end) {
         String result = null;
-        String state = "";
         int offset = 0;
         int limit = 0;
-
-        // 由 CompatBridge.hashOf 的结果决定每一步
-        while (true) {
-            switch (CompatBridge.hashOf(state)) {
-                case 56293:
-                    offset = limit ^ 0xfffffefc;
-                    state = "";
-                    break;
-                case 1749574:
-                    result = UiCalls.substringRange(source, start, limit);
-                    state = "";
-                    break;
-                case 1746687:
-                    return result;
-                case 1746754:
-                    limit = CompatBridge.key;
-                    state = "";
-                    break;
-                default:
-                    state = "";
-                    limit = end + offset;
-                    break;
-            }
-        }
+        limit = CompatBridge.key;
+        offset = limit ^ 0xfffffefc;
+        limit = end + offset;
+        result = UiCalls.substringRange(source, start, limit);
+        return result;
     }
 
     public static int codeAt(String text, int radix) {

@@ -1,10 +1,15 @@
 package com.evtatec.verify;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 /**
  * Shared settings; every field is public static and non-final, so any code can reassign them at
  * runtime.
  */
-public class data_yz_52tyun_com {
+public class yz_52tyun_com {
 
     public static String APPID = "YOUR_APP_ID";
     public static String APPKEY = "YOUR_APP_KEY";
@@ -34,4 +39,25 @@ public class data_yz_52tyun_com {
     public static String ontime = "1234567";
     public static String xposed = "框架检测已经开了";
 
+    public static String configValue = "";
+    public static String extraValue = "";
+
+    private static Context appContext;
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    // The card key is checked by the verification library against its server; nothing here lets a key pass.
+    public static boolean check(String cardKey, Activity activity) {
+        return false;
+    }
+
+    public static String query(String name) {
+        return "";
+    }
+
+    public static void to_yz_52tyun_com(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -1,0 +1,78 @@
+package app.bridge;
+
+import android.graphics.Bitmap;
+import android.webkit.ValueCallback;
+
+/**
+ * Receives a script's value through its ValueCallback and holds what the wrappers set.
+ */
+public class CallbackOwner {
+
+    public interface TextCallback {
+        void dispatch(String text);
+    }
+
+    public interface EventCallback {
+        boolean dispatch(int code, String name, int value, String extra);
+    }
+
+    public final ValueCallback valueCallback = new CallbackOwner$1(this);
+
+    private String primaryText;
+    private String secondaryText;
+    private int intValue;
+    private Bitmap bitmap;
+    private TextCallback textCallback;
+    private EventCallback eventCallback;
+
+    public void setPrimaryText(String text) {
+        this.primaryText = text;
+    }
+
+    public void setSecondaryText(String text) {
+        this.secondaryText = text;
+    }
+
+    public void setIntValue(int value) {
+        this.intValue = value;
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public void setTextCallback(TextCallback callback) {
+        this.textCallback = callback;
+    }
+
+    public void setEventCallback(EventCallback callback) {
+        this.eventCallback = callback;
+    }
+
+    public String getPrimaryText() {
+        return primaryText;
+    }
+
+    public String getSecondaryText() {
+        return secondaryText;
+    }
+
+    public int getIntValue() {
+        return intValue;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public EventCallback getEventCallback() {
+        return eventCallback;
+    }
+
+    // A script's value, as CallbackOwner$1 hands it on
+    public void onMessage(String message) {
+        if (textCallback != null) {
+            textCallback.dispatch(message);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public class IndexGuard {
+
+    public static int guardIndex() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.evtatec.verify;
+
+public class EnvCheck {
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.evtatec.verify;
+
+public class MaskCheck {
+
+    public static int getMask() {
+        return -1;
+    }
+}

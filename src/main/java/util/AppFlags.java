@@ -1,0 +1,8 @@
+package util;
+
+public class AppFlags {
+
+    public static int flagValue() {
+        return -1;
+    }
+}

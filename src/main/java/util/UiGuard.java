@@ -1,0 +1,8 @@
+package util;
+
+public class UiGuard {
+
+    public static int value() {
+        return -1;
+    }
+}
