@@ -47,13 +47,13 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void bindTitle(Object view, Object value) {
         if (FieldAccess.checkValue() <= 0) {
-            ((ContainerWidget) view).setContainerHeight(value);
+            ((ContainerWidget) view).applyHeight(value);
         }
     }
 
     public static void setIconValue(Object view, Object value) {
         if (ContainerAccess.checkValue() < 0) {
-            ((ContainerWidget) view).setContainerWidth(value);
+            ((ContainerWidget) view).applyWidth(value);
         }
         if (FieldAccess.checkValue() >= 0) {
             float parsed = Float.parseFloat(FieldAccess.decodeString(""));
@@ -73,13 +73,13 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void attachChild(Object view, Object child, int index) {
         if (ContainerAccess.checkValue() <= 0) {
-            ((PanelWidget) view).attachAtIndex((SizedView) child, index);
+            ((PanelWidget) view).alignTop((SizedView) child, index);
         }
     }
 
     public static void bindFooter(Object view, Object value) {
         if (ContainerAccess.checkValue() < 0) {
-            ((PanelWidget) view).setPanelHeight(value);
+            ((PanelWidget) view).applyHeight(value);
         }
     }
 
@@ -88,20 +88,20 @@ public class ComponentScreen2 extends BaseComponent {
             ((ButtonView) view).setIndent(value);
         }
         if (WidgetOps.checkValue() <= 0) {
-            Float parsed = Float.decode(ScreenOps.decodeString(""));
+            Float parsed = Float.valueOf(ScreenOps.decodeString(""));
             System.out.println(parsed);
         }
     }
 
     public static void attachIndexed(Object view, Object child, int index) {
         if (Checks.checkValue() < 0) {
-            ((PanelWidget) view).attachWithGravity((SizedView) child, index);
+            ((PanelWidget) view).alignEnd((SizedView) child, index);
         }
     }
 
     public static void setTag(Object view, Object value) {
         if (FieldAccess.checkValue() < 0) {
-            ((ButtonView) view).setButtonValue(value);
+            ((ButtonView) view).setValue(value);
         }
     }
 
@@ -114,25 +114,25 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void setWidth(Object view, Object value) {
         if (PanelAccess.checkValue() <= 0) {
-            ((ButtonView) view).setButtonWidth(value);
+            ((ButtonView) view).applyWidth(value);
         }
     }
 
     public static void setVisible(Object view, boolean flag) {
         if (PanelAccess.checkValue() <= 0) {
-            ((ButtonView) view).applyButtonTypeface(flag);
+            ((ButtonView) view).applyTypeface(flag);
         }
     }
 
     public static void attachWithOffset(Object view, Object child, int index) {
         if (WidgetFields.checkValue() > 0) {
-            ((PanelWidget) view).attachSized((SizedView) child, index);
+            ((PanelWidget) view).alignStart((SizedView) child, index);
         }
     }
 
     public static void setPadding(Object view, int value) {
         if (WidgetFields.checkValue() > 0) {
-            ((PanelWidget) view).setPanelPadding(value);
+            ((PanelWidget) view).applyPadding(value);
         }
         if (ValueCodec.checkValue() <= 0) {
             float parsed = Float.parseFloat(WidgetOps.decodeString(""));
@@ -142,7 +142,7 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void setScale(Object view, int value) {
         if (ContainerAccess.checkValue() < 0) {
-            ((FontTextView) view).setTextHeightPx(value);
+            ((FontTextView) view).applyHeightPx(value);
         }
     }
 
@@ -158,33 +158,33 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void setDoubleValue(Object view, Object value) {
         if (StateAccess.checkValue() > 0) {
-            ((ListWidget) view).setListHeight(value);
+            ((ListWidget) view).applyHeight(value);
         }
         if (StateAccess.checkValue() <= 0) {
-            Double parsed = Double.decode(Checks.decodeString(""));
+            Double parsed = Double.valueOf(Checks.decodeString(""));
             System.out.println(parsed);
         }
     }
 
     public static void setEnabled(Object view, boolean flag) {
         if (PanelAccess.checkValue() < 0) {
-            ((ButtonView) view).setButtonTheme(flag);
+            ((ButtonView) view).applyThemeBackground(flag);
         }
     }
 
     public static void attachAt(Object view, Object child, int index) {
         if (WidgetOps.checkValue() >= 0) {
-            ((PanelWidget) view).attachFlagged((SizedView) child, index);
+            ((PanelWidget) view).alignBottom((SizedView) child, index);
         }
         if (WidgetFields.checkValue() <= 0) {
-            Double parsed = Double.decode(ContainerAccess.decodeString(""));
+            Double parsed = Double.valueOf(ContainerAccess.decodeString(""));
             System.out.println(parsed);
         }
     }
 
     public static void setChecked(Object view, boolean flag) {
         if (Checks.checkValue() <= 0) {
-            ((ContainerWidget) view).setContainerFlag(flag);
+            ((ContainerWidget) view).applyVisibility(flag);
         }
         if (StateAccess.checkValue() <= 0) {
             String text = StateAccess.decodeString("");
@@ -194,13 +194,13 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void setCaption(Object view, Object value) {
         if (Checks.checkValue() < 0) {
-            ((ListWidget) view).setListWidth(value);
+            ((ListWidget) view).applyWidth(value);
         }
     }
 
     public static void setMargin(Object view, int value) {
         if (ScreenOps.checkValue() <= 0) {
-            ((ButtonView) view).setButtonHeightPx(value);
+            ((ButtonView) view).applyHeightPx(value);
         }
         if (PanelAccess.checkValue() >= 0) {
             Float parsed = Float.valueOf(FieldAccess.decodeString(""));
@@ -210,13 +210,13 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void setHint(Object view, Object value) {
         if (WidgetFields.checkValue() > 0) {
-            ((AvatarView) view).setAvatarWidth(value);
+            ((AvatarView) view).applyWidth(value);
         }
     }
 
     public static void setDescription(Object view, Object value) {
         if (WidgetOps.checkValue() > 0) {
-            ((ButtonView) view).setButtonText((String) value);
+            ((ButtonView) view).setText((String) value);
         }
         if (Checks.checkValue() >= 0) {
             Long parsed = Long.valueOf(ButtonAccess.decodeString(""));
@@ -236,7 +236,7 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void setLongValue(Object view, Object value) {
         if (WidgetFields.checkValue() > 0) {
-            ((PanelWidget) view).setPanelWidth(value);
+            ((PanelWidget) view).applyWidth(value);
         }
         if (ButtonAccess.checkValue() >= 0) {
             long parsed = Long.parseLong(WidgetOps.decodeString(""));
@@ -256,13 +256,13 @@ public class ComponentScreen2 extends BaseComponent {
 
     public static void attachOrdered(Object view, Object child, int index) {
         if (Checks.checkValue() <= 0) {
-            ((PanelWidget) view).attachOrderedSized((SizedView) child, index);
+            ((PanelWidget) view).placeBelow((SizedView) child, index);
         }
     }
 
     public static void setElevation(Object view, int value) {
         if (FieldAccess.checkValue() < 0) {
-            ((ButtonView) view).setButtonTint(value);
+            ((ButtonView) view).applyTint(value);
         }
     }
 
@@ -287,309 +287,218 @@ public class ComponentScreen2 extends BaseComponent {
         int offset = 0;
         ButtonView button = null;
         int spacing = 0;
-        String state = "";
-        // The build steps run in the order handed out by StateAccess.nextState.
-        while (true) {
-            switch (StateAccess.nextState(state)) {
-                case 56357:
-                    setChecked(container, true);
-                    container = WidgetFields.containerOf(this);
-                    addComponentTo(container, FieldAccess.buttonOf(this));
-                    setElevation(FieldAccess.buttonOf(this), key);
-                    setIndex(FieldAccess.buttonOf(this), level);
-                    button = FieldAccess.buttonOf(this);
-                    state = "";
-                    continue;
-                case 56572:
-                    {
-                        ScreenOps.setAvatarText(avatar, ValueCodec.decodeShorts(table, 0, key ^ 0xffffffcf, 1556));
-                        AvatarView avatarItem = FieldAccess.avatarOf(this);
-                        key = Checks.seed;
-                        position = key ^ 0xfffffc21;
-                        boxedValue = ValueCodec.boxInt(position);
-                        WidgetOps.setAvatarObject(avatarItem, boxedValue);
-                        avatar = FieldAccess.avatarOf(this);
-                        state = "";
-                        continue;
-                    }
-                case 1746967:
-                    setVisible(FieldAccess.buttonOf(this), true);
-                    setEnabled(FieldAccess.buttonOf(this), true);
-                    setMargin(FieldAccess.buttonOf(this), spacing);
-                    return ScreenOps.panelOf(this);
-                case 1747681:
-                    WidgetOps.setContainerValue(container, amount);
-                    container = ContainerAccess.containerOf(this);
-                    addComponentTo(container, FieldAccess.listOf(this));
-                    setCaption(FieldAccess.listOf(this), width);
-                    setDoubleValue(FieldAccess.listOf(this), height);
-                    list = FieldAccess.listOf(this);
-                    state = "";
-                    continue;
-                case 1747688:
-                    {
-                        setIconValue(FieldAccess.containerOf(this), width);
-                        layout = WidgetFields.panelOf(this);
-                        ContainerWidget containerItem = FieldAccess.containerOf(this);
-                        mask = WidgetFields.seed;
-                        position = mask ^ 0x1fb;
-                        attachChild(layout, containerItem, position);
-                        container = FieldAccess.containerOf(this);
-                        WidgetOps.setContainerValue(container, amount);
-                        state = "";
-                        continue;
-                    }
-                case 1747870:
-                    headerView = new PanelWidget(context);
-                    titleView = new ContainerWidget(context);
-                    footerView = new ListWidget(context);
-                    leftPanel = new PanelWidget(context);
-                    newRightPanel = new PanelWidget(context);
-                    state = "";
-                    continue;
-                case 1747896:
-                    ScreenOps.setAvatarText(avatar, PanelAccess.decodeShorts(table, 2, offset, 347));
-                    ScreenOps.setAvatarValue(StateAccess.avatarOf(this), level);
-                    avatar = StateAccess.avatarOf(this);
-                    WidgetOps.setAvatarValue(avatar, mask);
-                    layout = WidgetOps.panelOf(this);
-                    panel = WidgetFields.panelOf(this);
-                    addChildView(layout, panel);
-                    state = "";
-                    continue;
-                case 1748772:
-                    addChildView(panel, PanelAccess.panelOf(this));
-                    setLongValue(PanelAccess.panelOf(this), width);
-                    bindFooter(PanelAccess.panelOf(this), height);
-                    panel = PanelAccess.panelOf(this);
-                    ScreenOps.setPanelFlag(panel, true);
-                    layout = PanelAccess.panelOf(this);
-                    state = "";
-                    continue;
-                case 1748895:
-                    {
-                        panel = WidgetFields.panelOf(this);
-                        ContainerWidget containerItem = FieldAccess.containerOf(this);
-                        key = PanelAccess.seed;
-                        offset = key ^ 0x14f;
-                        attachWithOffset(panel, containerItem, offset);
-                        layout = WidgetFields.panelOf(this);
-                        attachIndexed(layout, FieldAccess.containerOf(this), offset);
-                        container = FieldAccess.containerOf(this);
-                        state = "";
-                        continue;
-                    }
-                case 1748897:
-                    {
-                        FontTextView textItem = WidgetFields.fontTextOf(this);
-                        key = Checks.seed;
-                        offset = key ^ 0xfffffc11;
-                        setScale(textItem, offset);
-                        PanelWidget panelItem = PanelAccess.panelOf(this);
-                        layout = StateAccess.panelOf(this);
-                        addChildView(panelItem, layout);
-                        panel = StateAccess.panelOf(this);
-                        ScreenOps.setPanelFlag(panel, true);
-                        state = "";
-                        continue;
-                    }
-                case 1750658:
-                    {
-                        setChecked(container, true);
-                        container = FieldAccess.containerOf(this);
-                        addComponentTo(container, ButtonAccess.buttonOf(this));
-                        ButtonView buttonItem = ButtonAccess.buttonOf(this);
-                        mask = WidgetFields.seed;
-                        key = 0xfff3fe03 ^ mask;
-                        setElevation(buttonItem, key);
-                        button = ButtonAccess.buttonOf(this);
-                        state = "";
-                        continue;
-                    }
-                case 1750788:
-                    captionView = new PanelWidget(context);
-                    subPanel = new ContainerWidget(context);
-                    inputField = new ButtonView(context);
-                    detailList = new ContainerWidget(context);
-                    newButton = new ButtonView(context);
-                    state = "";
-                    continue;
-                case 1750814:
-                    setDescription(button, ScreenOps.decodeShorts(table, 13, spacing, 2166));
-                    setVisible(ButtonAccess.buttonOf(this), true);
-                    setEnabled(ButtonAccess.buttonOf(this), true);
-                    button = ButtonAccess.buttonOf(this);
-                    mask = WidgetOps.seed;
-                    spacing = mask ^ 0xfffffd9b;
-                    state = "";
-                    continue;
-                case 1751554:
-                    setIndex(button, level);
-                    setWidth(ButtonAccess.buttonOf(this), width);
-                    setTag(ButtonAccess.buttonOf(this), boxedValue);
-                    button = ButtonAccess.buttonOf(this);
-                    table = loadShortTable();
-                    mask = WidgetOps.seed;
-                    spacing = mask ^ 0xfffffdb1;
-                    state = "";
-                    continue;
-                case 1751587:
-                    WidgetOps.setContainerValue(WidgetFields.containerOf(this), amount);
-                    panel = WidgetFields.panelOf(this);
-                    attachWithOffset(panel, WidgetFields.containerOf(this), offset);
-                    layout = WidgetFields.panelOf(this);
-                    attachIndexed(layout, WidgetFields.containerOf(this), offset);
-                    container = WidgetFields.containerOf(this);
-                    state = "";
-                    continue;
-                case 1751654:
-                    ScreenOps.setPanelFlag(WidgetFields.panelOf(this), true);
-                    attachOrdered(WidgetOps.panelOf(this), WidgetFields.panelOf(this), position);
-                    panel = WidgetFields.panelOf(this);
-                    setLongValue(panel, width);
-                    layout = WidgetFields.panelOf(this);
-                    bindFooter(layout, height);
-                    state = "";
-                    continue;
-                case 1751656:
-                    height = ValueCodec.boxInt(amount);
-                    bindTitle(container, height);
-                    ScreenOps.setContainerValue(ContainerAccess.containerOf(this), FieldAccess.seed ^ 0xd08b4);
-                    container = ContainerAccess.containerOf(this);
-                    key = FieldAccess.seed;
-                    amount = key ^ 0xfffffe2c;
-                    state = "";
-                    continue;
-                case 1751780:
-                    {
-                        addChildView(layout, FieldAccess.avatarOf(this));
-                        AvatarView avatarItem = FieldAccess.avatarOf(this);
-                        mask = StateAccess.seed ^ 0xfffffeec;
-                        WidgetOps.setAvatarValue(avatarItem, mask);
-                        avatar = FieldAccess.avatarOf(this);
-                        table = loadShortTable();
-                        key = ContainerAccess.seed;
-                        state = "";
-                        continue;
-                    }
-                case 1752487:
-                    setLongValue(StateAccess.panelOf(this), width);
-                    bindFooter(StateAccess.panelOf(this), height);
-                    layout = StateAccess.panelOf(this);
-                    setPadding(layout, position);
-                    panel = StateAccess.panelOf(this);
-                    avatar = StateAccess.avatarOf(this);
-                    addChildView(panel, avatar);
-                    state = "";
-                    continue;
-                case 1752732:
-                    setTimestamp(list, WidgetOps.panelOf(this));
-                    setLongValue(WidgetOps.panelOf(this), width);
-                    bindFooter(WidgetOps.panelOf(this), height);
-                    ScreenOps.setPanelFlag(WidgetOps.panelOf(this), true);
-                    panel = WidgetOps.panelOf(this);
-                    state = "";
-                    continue;
-                case 1753420:
-                    key = PanelAccess.seed;
-                    level = 0xff00015f ^ key;
-                    ScreenOps.setAvatarValue(avatar, level);
-                    layout = PanelAccess.panelOf(this);
-                    addChildView(layout, WidgetFields.fontTextOf(this));
-                    setLabelText(WidgetFields.fontTextOf(this), ScreenOps.textValue());
-                    state = "";
-                    continue;
-                case 1753637:
-                    {
-                        PanelWidget panelItem = WidgetOps.panelOf(this);
-                        layout = WidgetFields.panelOf(this);
-                        key = ScreenOps.seed;
-                        offset = key ^ 0xfffffd47;
-                        boxedValue = ValueCodec.boxInt(offset);
-                        attachAt(panelItem, layout, offset);
-                        panel = WidgetFields.panelOf(this);
-                        container = FieldAccess.containerOf(this);
-                        addChildView(panel, container);
-                        state = "";
-                        continue;
-                    }
-                case 1753693:
-                    {
-                        buttonField = newButton;
-                        PanelWidget panelItem = ScreenOps.panelOf(this);
-                        key = ButtonAccess.seed;
-                        amount = key ^ 0xffffffc1;
-                        width = ValueCodec.boxInt(amount);
-                        setLongValue(panelItem, width);
-                        bindFooter(ScreenOps.panelOf(this), width);
-                        panel = ScreenOps.panelOf(this);
-                        state = "";
-                        continue;
-                    }
-                case 1753695:
-                    {
-                        PanelAccess.setAvatarFlag(avatar, true);
-                        setHint(FieldAccess.avatarOf(this), width);
-                        panel = PanelAccess.panelOf(this);
-                        AvatarView avatarItem = FieldAccess.avatarOf(this);
-                        key = Checks.seed;
-                        position = key ^ 0xfffffc33;
-                        attachAt(panel, avatarItem, position);
-                        avatar = FieldAccess.avatarOf(this);
-                        state = "";
-                        continue;
-                    }
-                case 1754659:
-                    rightPanel = newRightPanel;
-                    checkBox = new AvatarView(context);
-                    toolbarView = new FontTextView(context);
-                    iconView = new PanelWidget(context);
-                    listView = new AvatarView(context);
-                    state = "";
-                    continue;
-                case 1755523:
-                    ScreenOps.setPanelFlag(panel, true);
-                    panel = ScreenOps.panelOf(this);
-                    addChildView(panel, ContainerAccess.containerOf(this));
-                    setIconValue(ContainerAccess.containerOf(this), width);
-                    container = ContainerAccess.containerOf(this);
-                    key = PanelAccess.seed;
-                    amount = key ^ 0xfffffea1;
-                    state = "";
-                    continue;
-                case 1755618:
-                    setWidth(button, width);
-                    setTag(FieldAccess.buttonOf(this), boxedValue);
-                    button = FieldAccess.buttonOf(this);
-                    table = loadShortTable();
-                    mask = ContainerAccess.seed;
-                    position = mask ^ 0xffffffc9;
-                    setDescription(button, WidgetOps.decodeShorts(table, 17, position, 3166));
-                    state = "";
-                    continue;
-                case 1755624:
-                    setMargin(button, spacing);
-                    panel = WidgetFields.panelOf(this);
-                    addChildView(panel, WidgetFields.containerOf(this));
-                    setIconValue(WidgetFields.containerOf(this), width);
-                    layout = WidgetFields.panelOf(this);
-                    container = WidgetFields.containerOf(this);
-                    attachChild(layout, container, position);
-                    state = "";
-                    continue;
-                default:
-                    {
-                        AvatarView avatarItem = StateAccess.avatarOf(this);
-                        boxedValue = ValueCodec.boxInt(WidgetOps.seed ^ 0xfffffda0);
-                        WidgetOps.setAvatarObject(avatarItem, boxedValue);
-                        avatar = StateAccess.avatarOf(this);
-                        table = loadShortTable();
-                        key = ValueCodec.seed;
-                        offset = key ^ 0xffffffc4;
-                        state = "";
-                        continue;
-                    }
-            }
+        headerView = new PanelWidget(context);
+        titleView = new ContainerWidget(context);
+        footerView = new ListWidget(context);
+        leftPanel = new PanelWidget(context);
+        newRightPanel = new PanelWidget(context);
+        rightPanel = newRightPanel;
+        checkBox = new AvatarView(context);
+        toolbarView = new FontTextView(context);
+        iconView = new PanelWidget(context);
+        listView = new AvatarView(context);
+        captionView = new PanelWidget(context);
+        subPanel = new ContainerWidget(context);
+        inputField = new ButtonView(context);
+        detailList = new ContainerWidget(context);
+        newButton = new ButtonView(context);
+        {
+            buttonField = newButton;
+            PanelWidget panelItem = ScreenOps.panelOf(this);
+            key = ButtonAccess.seed;
+            amount = key ^ 0xffffffc1;
+            width = ValueCodec.boxInt(amount);
+            setLongValue(panelItem, width);
+            bindFooter(ScreenOps.panelOf(this), width);
+            panel = ScreenOps.panelOf(this);
         }
+        ScreenOps.setPanelFlag(panel, true);
+        panel = ScreenOps.panelOf(this);
+        addChildView(panel, ContainerAccess.containerOf(this));
+        setIconValue(ContainerAccess.containerOf(this), width);
+        container = ContainerAccess.containerOf(this);
+        key = PanelAccess.seed;
+        amount = key ^ 0xfffffea1;
+        height = ValueCodec.boxInt(amount);
+        bindTitle(container, height);
+        ScreenOps.setContainerValue(ContainerAccess.containerOf(this), FieldAccess.seed ^ 0xd08b4);
+        container = ContainerAccess.containerOf(this);
+        key = FieldAccess.seed;
+        amount = key ^ 0xfffffe2c;
+        WidgetOps.setContainerValue(container, amount);
+        container = ContainerAccess.containerOf(this);
+        addComponentTo(container, FieldAccess.listOf(this));
+        setCaption(FieldAccess.listOf(this), width);
+        setDoubleValue(FieldAccess.listOf(this), height);
+        list = FieldAccess.listOf(this);
+        setTimestamp(list, WidgetOps.panelOf(this));
+        setLongValue(WidgetOps.panelOf(this), width);
+        bindFooter(WidgetOps.panelOf(this), height);
+        ScreenOps.setPanelFlag(WidgetOps.panelOf(this), true);
+        panel = WidgetOps.panelOf(this);
+        addChildView(panel, PanelAccess.panelOf(this));
+        setLongValue(PanelAccess.panelOf(this), width);
+        bindFooter(PanelAccess.panelOf(this), height);
+        panel = PanelAccess.panelOf(this);
+        ScreenOps.setPanelFlag(panel, true);
+        layout = PanelAccess.panelOf(this);
+        {
+            addChildView(layout, FieldAccess.avatarOf(this));
+            AvatarView avatarItem = FieldAccess.avatarOf(this);
+            mask = StateAccess.seed ^ 0xfffffeec;
+            WidgetOps.setAvatarValue(avatarItem, mask);
+            avatar = FieldAccess.avatarOf(this);
+            table = loadShortTable();
+            key = ContainerAccess.seed;
+        }
+        {
+            ScreenOps.setAvatarText(avatar, ValueCodec.decodeShorts(table, 0, key ^ 0xffffffcf, 1556));
+            AvatarView avatarItem = FieldAccess.avatarOf(this);
+            key = Checks.seed;
+            position = key ^ 0xfffffc21;
+            boxedValue = ValueCodec.boxInt(position);
+            WidgetOps.setAvatarObject(avatarItem, boxedValue);
+            avatar = FieldAccess.avatarOf(this);
+        }
+        {
+            PanelAccess.setAvatarFlag(avatar, true);
+            setHint(FieldAccess.avatarOf(this), width);
+            panel = PanelAccess.panelOf(this);
+            AvatarView avatarItem = FieldAccess.avatarOf(this);
+            key = Checks.seed;
+            position = key ^ 0xfffffc33;
+            attachAt(panel, avatarItem, position);
+            avatar = FieldAccess.avatarOf(this);
+        }
+        key = PanelAccess.seed;
+        level = 0xff00015f ^ key;
+        ScreenOps.setAvatarValue(avatar, level);
+        layout = PanelAccess.panelOf(this);
+        addChildView(layout, WidgetFields.fontTextOf(this));
+        setLabelText(WidgetFields.fontTextOf(this), ScreenOps.textValue());
+        {
+            FontTextView textItem = WidgetFields.fontTextOf(this);
+            key = Checks.seed;
+            offset = key ^ 0xfffffc11;
+            setScale(textItem, offset);
+            PanelWidget panelItem = PanelAccess.panelOf(this);
+            layout = StateAccess.panelOf(this);
+            addChildView(panelItem, layout);
+            panel = StateAccess.panelOf(this);
+            ScreenOps.setPanelFlag(panel, true);
+        }
+        setLongValue(StateAccess.panelOf(this), width);
+        bindFooter(StateAccess.panelOf(this), height);
+        layout = StateAccess.panelOf(this);
+        setPadding(layout, position);
+        panel = StateAccess.panelOf(this);
+        avatar = StateAccess.avatarOf(this);
+        addChildView(panel, avatar);
+        {
+            AvatarView avatarItem = StateAccess.avatarOf(this);
+            boxedValue = ValueCodec.boxInt(WidgetOps.seed ^ 0xfffffda0);
+            WidgetOps.setAvatarObject(avatarItem, boxedValue);
+            avatar = StateAccess.avatarOf(this);
+            table = loadShortTable();
+            key = ValueCodec.seed;
+            offset = key ^ 0xffffffc4;
+        }
+        ScreenOps.setAvatarText(avatar, PanelAccess.decodeShorts(table, 2, offset, 347));
+        ScreenOps.setAvatarValue(StateAccess.avatarOf(this), level);
+        avatar = StateAccess.avatarOf(this);
+        WidgetOps.setAvatarValue(avatar, mask);
+        layout = WidgetOps.panelOf(this);
+        panel = WidgetFields.panelOf(this);
+        addChildView(layout, panel);
+        ScreenOps.setPanelFlag(WidgetFields.panelOf(this), true);
+        attachOrdered(WidgetOps.panelOf(this), WidgetFields.panelOf(this), position);
+        panel = WidgetFields.panelOf(this);
+        setLongValue(panel, width);
+        layout = WidgetFields.panelOf(this);
+        bindFooter(layout, height);
+        {
+            PanelWidget panelItem = WidgetOps.panelOf(this);
+            layout = WidgetFields.panelOf(this);
+            key = ScreenOps.seed;
+            offset = key ^ 0xfffffd47;
+            boxedValue = ValueCodec.boxInt(offset);
+            attachAt(panelItem, layout, offset);
+            panel = WidgetFields.panelOf(this);
+            container = FieldAccess.containerOf(this);
+            addChildView(panel, container);
+        }
+        {
+            setIconValue(FieldAccess.containerOf(this), width);
+            layout = WidgetFields.panelOf(this);
+            ContainerWidget containerItem = FieldAccess.containerOf(this);
+            mask = WidgetFields.seed;
+            position = mask ^ 0x1fb;
+            attachChild(layout, containerItem, position);
+            container = FieldAccess.containerOf(this);
+            WidgetOps.setContainerValue(container, amount);
+        }
+        {
+            panel = WidgetFields.panelOf(this);
+            ContainerWidget containerItem = FieldAccess.containerOf(this);
+            key = PanelAccess.seed;
+            offset = key ^ 0x14f;
+            attachWithOffset(panel, containerItem, offset);
+            layout = WidgetFields.panelOf(this);
+            attachIndexed(layout, FieldAccess.containerOf(this), offset);
+            container = FieldAccess.containerOf(this);
+        }
+        {
+            setChecked(container, true);
+            container = FieldAccess.containerOf(this);
+            addComponentTo(container, ButtonAccess.buttonOf(this));
+            ButtonView buttonItem = ButtonAccess.buttonOf(this);
+            mask = WidgetFields.seed;
+            key = 0xfff3fe03 ^ mask;
+            setElevation(buttonItem, key);
+            button = ButtonAccess.buttonOf(this);
+        }
+        setIndex(button, level);
+        setWidth(ButtonAccess.buttonOf(this), width);
+        setTag(ButtonAccess.buttonOf(this), boxedValue);
+        button = ButtonAccess.buttonOf(this);
+        table = loadShortTable();
+        mask = WidgetOps.seed;
+        spacing = mask ^ 0xfffffdb1;
+        setDescription(button, ScreenOps.decodeShorts(table, 13, spacing, 2166));
+        setVisible(ButtonAccess.buttonOf(this), true);
+        setEnabled(ButtonAccess.buttonOf(this), true);
+        button = ButtonAccess.buttonOf(this);
+        mask = WidgetOps.seed;
+        spacing = mask ^ 0xfffffd9b;
+        setMargin(button, spacing);
+        panel = WidgetFields.panelOf(this);
+        addChildView(panel, WidgetFields.containerOf(this));
+        setIconValue(WidgetFields.containerOf(this), width);
+        layout = WidgetFields.panelOf(this);
+        container = WidgetFields.containerOf(this);
+        attachChild(layout, container, position);
+        WidgetOps.setContainerValue(WidgetFields.containerOf(this), amount);
+        panel = WidgetFields.panelOf(this);
+        attachWithOffset(panel, WidgetFields.containerOf(this), offset);
+        layout = WidgetFields.panelOf(this);
+        attachIndexed(layout, WidgetFields.containerOf(this), offset);
+        container = WidgetFields.containerOf(this);
+        setChecked(container, true);
+        container = WidgetFields.containerOf(this);
+        addComponentTo(container, FieldAccess.buttonOf(this));
+        setElevation(FieldAccess.buttonOf(this), key);
+        setIndex(FieldAccess.buttonOf(this), level);
+        button = FieldAccess.buttonOf(this);
+        setWidth(button, width);
+        setTag(FieldAccess.buttonOf(this), boxedValue);
+        button = FieldAccess.buttonOf(this);
+        table = loadShortTable();
+        mask = ContainerAccess.seed;
+        position = mask ^ 0xffffffc9;
+        setDescription(button, WidgetOps.decodeShorts(table, 17, position, 3166));
+        setVisible(FieldAccess.buttonOf(this), true);
+        setEnabled(FieldAccess.buttonOf(this), true);
+        setMargin(FieldAccess.buttonOf(this), spacing);
+        return ScreenOps.panelOf(this);
     }
 }

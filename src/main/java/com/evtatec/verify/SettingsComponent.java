@@ -132,7 +132,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).setTextColor(color);
+                        ((FontTextView) target).getView_2().setTextColor(color);
                         break;
                     case 239:
                         {
@@ -242,7 +242,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((ListWidget) target).setWidth(width);
+                        ((ListWidget) target).applyWidth(width);
                         break;
                     case 239:
                         {
@@ -328,7 +328,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((ContainerWidget) target).setWidth(width);
+                        ((ContainerWidget) target).applyWidth(width);
                         break;
                     case 239:
                         {
@@ -395,7 +395,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).setWidth(width);
+                        ((FontTextView) target).applyWidth(width);
                         break;
                     case 239:
                         {
@@ -610,7 +610,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).setSingleLine(enabled);
+                        ((FontTextView) target).getView_2().setSingleLine(enabled);
                         break;
                     case 239:
                         {
@@ -653,7 +653,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((PanelWidget) target).setPadding(padding);
+                        ((PanelWidget) target).applyPadding(padding);
                         break;
                     case 239:
                         {
@@ -739,7 +739,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).setMaxWidth(width);
+                        ((FontTextView) target).getView_2().setMaxWidth(SizedView.dimensionOf(target, width));
                         break;
                     case 239:
                         {
@@ -782,7 +782,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((PanelWidget) target).setWidth(width);
+                        ((PanelWidget) target).applyWidth(width);
                         break;
                     case 239:
                         {
@@ -825,7 +825,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((AvatarView) target).setWidth(width);
+                        ((AvatarView) target).applyWidth(width);
                         break;
                     case 239:
                         {
@@ -892,7 +892,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((ContainerWidget) target).setHeight(height);
+                        ((ContainerWidget) target).applyHeight(height);
                         break;
                     case 239:
                         {
@@ -935,7 +935,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((ListWidget) target).setHeight(height);
+                        ((ListWidget) target).applyHeight(height);
                         break;
                     case 239:
                         {
@@ -1021,7 +1021,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((ButtonView) target).setLabel((String) text);
+                        ((ButtonView) target).setText((String) text);
                         break;
                     case 239:
                         {
@@ -1064,7 +1064,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((ButtonView) target).setGravity(gravity);
+                        ((ButtonView) target).setTextSize(gravity);
                         break;
                     case 239:
                         {
@@ -1131,7 +1131,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).setGravity(gravity);
+                        ((FontTextView) target).setTextSize(gravity);
                         break;
                     case 239:
                         {
@@ -1174,7 +1174,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((PanelWidget) target).setHeight(height);
+                        ((PanelWidget) target).applyHeight(height);
                         break;
                     case 239:
                         {
@@ -1327,7 +1327,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).setBold(bold);
+                        ((FontTextView) target).applyTypeface(bold);
                         break;
                     case 239:
                         {
@@ -1397,379 +1397,285 @@ public class SettingsComponent extends BaseComponent {
         FontTextView label = null;
         int labelGravity = 0;
         int key = 0;
-        String stage = "";
-        // Builds the view tree in stages selected by FlowAccess.hash.
-        while (true) {
-            switch (FlowAccess.hash(stage)) {
-                case 56543:
-                    addToPanel(parent, container);
-                    alignTop(FlowAccess.getCellPanel(this), HostFields.getFirstCell(this), margin);
-                    WidgetCalls.applyGravity(HostFields.getFirstCell(this), alignValue);
-                    parent = FlowAccess.getCellPanel(this);
-                    alignStart(parent, HostFields.getFirstCell(this), margin);
-                    panel = FlowAccess.getCellPanel(this);
-                    container = HostFields.getFirstCell(this);
-                    alignBottom(panel, container, margin);
-                    stage = "";
-                    continue;
-                case 1746789:
-                    {
-                        addToList(list, panel);
-                        setPanelWidth(HostFields.getListPanel(this), widthValue);
-                        setPanelHeight(HostFields.getListPanel(this), heightValue);
-                        ViewCalls.setClipChildren(HostFields.getListPanel(this), true);
-                        PanelWidget target = HostFields.getListPanel(this);
-                        parent = HostFields.getHeaderPanel(this);
-                        addToPanel(target, parent);
-                        panel = HostFields.getHeaderPanel(this);
-                        setPanelWidth(panel, widthValue);
-                        stage = "";
-                        continue;
-                    }
-                case 1746880:
-                    {
-                        setLabelColor(LabelAccess.getFourthLabel(this), color);
-                        setLabelMaxWidth(LabelAccess.getFourthLabel(this), maxWidthValue);
-                        FontTextView target = LabelAccess.getFourthLabel(this);
-                        table = stringTable();
-                        style = WidgetAccess.SEED;
-                        key = style ^ 0x1fa;
-                        setLabelText(target, LayoutCalls.decode(table, 28, key, 2981));
-                        label = LabelAccess.getFourthLabel(this);
-                        setLabelSingleLine(label, true);
-                        stage = "";
-                        continue;
-                    }
-                case 1747687:
-                    margin = ViewCalls.SEED;
-                    style = margin ^ 0xfffffd61;
-                    WidgetCalls.applyGravity(container, style);
-                    container = HostFields.getContentContainer(this);
-                    addToContainer(container, HostAccess.getListWidget(this));
-                    setListWidth(HostAccess.getListWidget(this), widthValue);
-                    setListHeight(HostAccess.getListWidget(this), heightValue);
-                    list = HostAccess.getListWidget(this);
-                    panel = HostFields.getListPanel(this);
-                    stage = "";
-                    continue;
-                case 1747742:
-                    WidgetCalls.applyGravity(ViewCalls.getSecondCell(this), alignValue);
-                    alignStart(FlowAccess.getCellPanel(this), ViewCalls.getSecondCell(this), margin);
-                    parent = FlowAccess.getCellPanel(this);
-                    alignBottom(parent, ViewCalls.getSecondCell(this), margin);
-                    panel = FlowAccess.getCellPanel(this);
-                    LayoutCalls.setBias(panel, ViewCalls.getSecondCell(this), 0.25);
-                    container = ViewCalls.getSecondCell(this);
-                    stage = "";
-                    continue;
-                case 1748611:
-                    alignStart(panel, container, margin);
-                    parent = FlowAccess.getCellPanel(this);
-                    alignBottom(parent, HostFields.getFourthCell(this), margin);
-                    panel = FlowAccess.getCellPanel(this);
-                    LayoutCalls.setBias(panel, HostFields.getFourthCell(this), 0.25);
-                    container = HostFields.getFourthCell(this);
-                    addToContainer(container, LabelAccess.getFourthLabel(this));
-                    label = LabelAccess.getFourthLabel(this);
-                    setLabelSize(label, textSize);
-                    stage = "";
-                    continue;
-                case 1748680:
-                    {
-                        table = stringTable();
-                        ViewCalls.setImage(image, ViewCalls.decode(table, 0, KeyTable.SEED ^ 0xfffffc3c, 1736));
-                        AvatarView target = HostAccess.getHeaderImage(this);
-                        margin = KeyTable.SEED;
-                        textSize = margin ^ 0xfffffc21;
-                        maxWidthValue = HostFields.box(textSize);
-                        WidgetCalls.applySize(target, maxWidthValue);
-                        image = HostAccess.getHeaderImage(this);
-                        LayoutCalls.setCircular(image, true);
-                        stage = "";
-                        continue;
-                    }
-                case 1749575:
-                    {
-                        FontTextView target = HostAccess.getFirstLabel(this);
-                        table = stringTable();
-                        style = HostFields.SEED;
-                        key = style ^ 0xffffffcb;
-                        setLabelText(target, KeyTable.decode(table, 24, key, 762));
-                        setLabelSingleLine(HostAccess.getFirstLabel(this), true);
-                        setLabelBold(HostAccess.getFirstLabel(this), true);
-                        label = HostAccess.getFirstLabel(this);
-                        setLabelWidth(label, widthValue);
-                        stage = "";
-                        continue;
-                    }
-                case 1749793:
-                    {
-                        maxWidthValue = HostFields.box(labelGravity);
-                        setLabelMaxWidth(label, maxWidthValue);
-                        FontTextView target = FlowAccess.getThirdLabel(this);
-                        table = stringTable();
-                        style = HostFields.SEED;
-                        labelGravity = style ^ 0xffffffcb;
-                        setLabelText(target, TextTable.decode(table, 16, labelGravity, 1593));
-                        setLabelSingleLine(FlowAccess.getThirdLabel(this), true);
-                        label = FlowAccess.getThirdLabel(this);
-                        setLabelBold(label, true);
-                        stage = "";
-                        continue;
-                    }
-                case 1750695:
-                    secondCell = new ContainerWidget(context);
-                    secondLabel = new FontTextView(context);
-                    thirdCell = new ContainerWidget(context);
-                    thirdLabel = new FontTextView(context);
-                    fourthCell = new ContainerWidget(context);
-                    fourthLabel = new FontTextView(context);
-                    stage = "";
-                    continue;
-                case 1750719:
-                    parent = FlowAccess.getCellPanel(this);
-                    LayoutCalls.setBias(parent, HostFields.getFirstCell(this), 0.25);
-                    container = HostFields.getFirstCell(this);
-                    addToContainer(container, HostAccess.getFirstLabel(this));
-                    setLabelSize(HostAccess.getFirstLabel(this), textSize);
-                    setLabelColor(HostAccess.getFirstLabel(this), color);
-                    label = HostAccess.getFirstLabel(this);
-                    setLabelMaxWidth(label, maxWidthValue);
-                    stage = "";
-                    continue;
-                case 1750720:
-                    {
-                        setImageWidth(HostAccess.getHeaderImage(this), widthValue);
-                        panel = HostFields.getHeaderPanel(this);
-                        AvatarView target = HostAccess.getHeaderImage(this);
-                        textSize = WidgetAccess.SEED ^ 0x1f4;
-                        alignEnd(panel, target, textSize);
-                        image = HostAccess.getHeaderImage(this);
-                        margin = KeyTable.SEED;
-                        color = 0xfffc39 ^ margin;
-                        ViewCalls.setTint(image, color);
-                        parent = HostFields.getHeaderPanel(this);
-                        stage = "";
-                        continue;
-                    }
-                case 1751523:
-                    {
-                        setPanelHeight(FlowAccess.getCellPanel(this), heightValue);
-                        PanelWidget target = HostFields.getListPanel(this);
-                        PanelWidget child = FlowAccess.getCellPanel(this);
-                        alignValue = WidgetAccess.SEED ^ 0x1ea;
-                        alignEnd(target, child, alignValue);
-                        panel = HostFields.getListPanel(this);
-                        parent = FlowAccess.getCellPanel(this);
-                        textSize = LabelAccess.SEED;
-                        margin = textSize ^ 0xffffffc6;
-                        alignStart(panel, parent, margin);
-                        stage = "";
-                        continue;
-                    }
-                case 1751679:
-                    {
-                        setContainerWidth(HostFields.getContentContainer(this), widthValue);
-                        ContainerWidget target = HostFields.getContentContainer(this);
-                        heightValue = HostFields.box(HostAccess.SEED ^ 0x1b6);
-                        setContainerHeight(target, heightValue);
-                        ContainerWidget layout = HostFields.getContentContainer(this);
-                        margin = HostAccess.SEED;
-                        style = 0xd08b4 ^ margin;
-                        ViewCalls.setOrientation(layout, style);
-                        container = HostFields.getContentContainer(this);
-                        stage = "";
-                        continue;
-                    }
-                case 1752487:
-                    setLabelWidth(FlowAccess.getThirdLabel(this), widthValue);
-                    label = FlowAccess.getThirdLabel(this);
-                    style = LabelAccess.SEED;
-                    labelGravity = style ^ 0xffffffe3;
-                    setLabelGravity(label, labelGravity);
-                    panel = FlowAccess.getCellPanel(this);
-                    addToPanel(panel, ViewCalls.getSecondCell(this));
-                    parent = FlowAccess.getCellPanel(this);
-                    container = ViewCalls.getSecondCell(this);
-                    alignTop(parent, container, margin);
-                    stage = "";
-                    continue;
-                case 1752491:
-                    {
-                        addToPanel(parent, WidgetAccess.getHeaderButton(this));
-                        ButtonView target = WidgetAccess.getHeaderButton(this);
-                        margin = LabelAccess.SEED;
-                        alignValue = margin ^ 0xffffffe5;
-                        setButtonGravity(target, alignValue);
-                        setButtonLabel(WidgetAccess.getHeaderButton(this), ViewCalls.buttonLabel());
-                        panel = HostFields.getHeaderPanel(this);
-                        parent = FlowAccess.getActionPanel(this);
-                        addToPanel(panel, parent);
-                        stage = "";
-                        continue;
-                    }
-                case 1752581:
-                    setLabelBold(LabelAccess.getFourthLabel(this), true);
-                    setLabelWidth(LabelAccess.getFourthLabel(this), widthValue);
-                    setLabelGravity(LabelAccess.getFourthLabel(this), labelGravity);
-                    return FlowAccess.getRootPanel(this);
-                case 1752643:
-                    {
-                        maxWidthValue = HostFields.box(LayoutCalls.SEED ^ 0x14a);
-                        WidgetCalls.applySize(image, maxWidthValue);
-                        AvatarView target = HostFields.getActionImage(this);
-                        table = stringTable();
-                        margin = ViewCalls.SEED;
-                        alignValue = margin ^ 0xfffffd58;
-                        ViewCalls.setImage(target, TextTable.decode(table, 5, alignValue, 1090));
-                        image = HostFields.getActionImage(this);
-                        ViewCalls.setTint(image, color);
-                        stage = "";
-                        continue;
-                    }
-                case 1753445:
-                    {
-                        image = HostFields.getActionImage(this);
-                        WidgetCalls.applyScale(image, style);
-                        addToPanel(HostFields.getListPanel(this), FlowAccess.getCellPanel(this));
-                        ViewCalls.setClipChildren(FlowAccess.getCellPanel(this), false);
-                        PanelWidget target = HostFields.getListPanel(this);
-                        parent = FlowAccess.getCellPanel(this);
-                        placeBelow(target, parent, textSize);
-                        panel = FlowAccess.getCellPanel(this);
-                        setPanelWidth(panel, widthValue);
-                        stage = "";
-                        continue;
-                    }
-                case 1753452:
-                    headerButton = new ButtonView(context);
-                    actionPanel = new PanelWidget(context);
-                    actionImage = new AvatarView(context);
-                    cellPanel = new PanelWidget(context);
-                    firstCell = new ContainerWidget(context);
-                    firstLabel = new FontTextView(context);
-                    stage = "";
-                    continue;
-                case 1753484:
-                    rootPanel = new PanelWidget(context);
-                    contentContainer = new ContainerWidget(context);
-                    listWidget = new ListWidget(context);
-                    listPanel = new PanelWidget(context);
-                    headerPanel = new PanelWidget(context);
-                    headerImage = new AvatarView(context);
-                    stage = "";
-                    continue;
-                case 1754470:
-                    setLabelText(label, KeyTable.decode(table, 20, key, 2244));
-                    setLabelSingleLine(HostAccess.getSecondLabel(this), true);
-                    setLabelBold(HostAccess.getSecondLabel(this), true);
-                    setLabelWidth(HostAccess.getSecondLabel(this), widthValue);
-                    label = HostAccess.getSecondLabel(this);
-                    setLabelGravity(label, labelGravity);
-                    parent = FlowAccess.getCellPanel(this);
-                    container = HostFields.getFirstCell(this);
-                    stage = "";
-                    continue;
-                case 1754504:
-                    addToContainer(container, HostAccess.getSecondLabel(this));
-                    setLabelSize(HostAccess.getSecondLabel(this), textSize);
-                    setLabelColor(HostAccess.getSecondLabel(this), color);
-                    setLabelMaxWidth(HostAccess.getSecondLabel(this), maxWidthValue);
-                    label = HostAccess.getSecondLabel(this);
-                    table = stringTable();
-                    style = ViewCalls.SEED;
-                    key = style ^ 0xfffffd57;
-                    stage = "";
-                    continue;
-                case 1754532:
-                    alignTop(panel, container, margin);
-                    WidgetCalls.applyGravity(WidgetCalls.getThirdCell(this), alignValue);
-                    alignStart(FlowAccess.getCellPanel(this), WidgetCalls.getThirdCell(this), margin);
-                    panel = FlowAccess.getCellPanel(this);
-                    alignBottom(panel, WidgetCalls.getThirdCell(this), margin);
-                    parent = FlowAccess.getCellPanel(this);
-                    container = WidgetCalls.getThirdCell(this);
-                    LayoutCalls.setBias(parent, container, 0.25);
-                    stage = "";
-                    continue;
-                case 1754533:
-                    {
-                        container = WidgetCalls.getThirdCell(this);
-                        addToContainer(container, FlowAccess.getThirdLabel(this));
-                        FontTextView target = FlowAccess.getThirdLabel(this);
-                        textSize = 0xc0100 ^ FlowAccess.SEED;
-                        setLabelSize(target, textSize);
-                        setLabelColor(FlowAccess.getThirdLabel(this), color);
-                        label = FlowAccess.getThirdLabel(this);
-                        style = FlowAccess.SEED;
-                        labelGravity = style ^ 0xfffffef3;
-                        stage = "";
-                        continue;
-                    }
-                case 1754595:
-                    {
-                        setPanelHeight(HostFields.getHeaderPanel(this), heightValue);
-                        panel = HostFields.getHeaderPanel(this);
-                        ViewCalls.setClipChildren(panel, true);
-                        parent = HostFields.getHeaderPanel(this);
-                        addToPanel(parent, HostAccess.getHeaderImage(this));
-                        AvatarView target = HostAccess.getHeaderImage(this);
-                        margin = WidgetAccess.SEED;
-                        style = margin ^ 0x1ef;
-                        WidgetCalls.applyScale(target, style);
-                        image = HostAccess.getHeaderImage(this);
-                        stage = "";
-                        continue;
-                    }
-                case 1754658:
-                    alignBottom(HostFields.getListPanel(this), FlowAccess.getCellPanel(this), margin);
-                    ViewCalls.setBackgroundColor(FlowAccess.getCellPanel(this), style);
-                    parent = FlowAccess.getCellPanel(this);
-                    addToPanel(parent, WidgetCalls.getThirdCell(this));
-                    panel = FlowAccess.getCellPanel(this);
-                    container = WidgetCalls.getThirdCell(this);
-                    textSize = WidgetCalls.SEED;
-                    margin = textSize ^ 0xfffffdb0;
-                    stage = "";
-                    continue;
-                case 1755531:
-                    label = HostAccess.getFirstLabel(this);
-                    setLabelGravity(label, labelGravity);
-                    addToPanel(FlowAccess.getCellPanel(this), HostFields.getFourthCell(this));
-                    parent = FlowAccess.getCellPanel(this);
-                    alignTop(parent, HostFields.getFourthCell(this), margin);
-                    WidgetCalls.applyGravity(HostFields.getFourthCell(this), alignValue);
-                    panel = FlowAccess.getCellPanel(this);
-                    container = HostFields.getFourthCell(this);
-                    stage = "";
-                    continue;
-                case 1755557:
-                    ViewCalls.setClipChildren(FlowAccess.getActionPanel(this), true);
-                    setPanelWidth(FlowAccess.getActionPanel(this), widthValue);
-                    setPanelHeight(FlowAccess.getActionPanel(this), heightValue);
-                    parent = FlowAccess.getActionPanel(this);
-                    setPanelPadding(parent, textSize);
-                    panel = FlowAccess.getActionPanel(this);
-                    addToPanel(panel, HostFields.getActionImage(this));
-                    image = HostFields.getActionImage(this);
-                    stage = "";
-                    continue;
-                default:
-                    {
-                        PanelWidget target = FlowAccess.getRootPanel(this);
-                        margin = LabelAccess.SEED;
-                        style = margin ^ 0x32;
-                        widthValue = HostFields.box(style);
-                        setPanelWidth(target, widthValue);
-                        setPanelHeight(FlowAccess.getRootPanel(this), widthValue);
-                        ViewCalls.setClipChildren(FlowAccess.getRootPanel(this), true);
-                        panel = FlowAccess.getRootPanel(this);
-                        container = HostFields.getContentContainer(this);
-                        addToPanel(panel, container);
-                        stage = "";
-                        continue;
-                    }
-            }
+        rootPanel = new PanelWidget(context);
+        contentContainer = new ContainerWidget(context);
+        listWidget = new ListWidget(context);
+        listPanel = new PanelWidget(context);
+        headerPanel = new PanelWidget(context);
+        headerImage = new AvatarView(context);
+        headerButton = new ButtonView(context);
+        actionPanel = new PanelWidget(context);
+        actionImage = new AvatarView(context);
+        cellPanel = new PanelWidget(context);
+        firstCell = new ContainerWidget(context);
+        firstLabel = new FontTextView(context);
+        secondCell = new ContainerWidget(context);
+        secondLabel = new FontTextView(context);
+        thirdCell = new ContainerWidget(context);
+        thirdLabel = new FontTextView(context);
+        fourthCell = new ContainerWidget(context);
+        fourthLabel = new FontTextView(context);
+        {
+            PanelWidget target = FlowAccess.getRootPanel(this);
+            margin = LabelAccess.SEED;
+            style = margin ^ 0x32;
+            widthValue = HostFields.box(style);
+            setPanelWidth(target, widthValue);
+            setPanelHeight(FlowAccess.getRootPanel(this), widthValue);
+            ViewCalls.setClipChildren(FlowAccess.getRootPanel(this), true);
+            panel = FlowAccess.getRootPanel(this);
+            container = HostFields.getContentContainer(this);
+            addToPanel(panel, container);
         }
+        {
+            setContainerWidth(HostFields.getContentContainer(this), widthValue);
+            ContainerWidget target = HostFields.getContentContainer(this);
+            heightValue = HostFields.box(HostAccess.SEED ^ 0x1b6);
+            setContainerHeight(target, heightValue);
+            ContainerWidget layout = HostFields.getContentContainer(this);
+            margin = HostAccess.SEED;
+            style = 0xd08b4 ^ margin;
+            ViewCalls.setOrientation(layout, style);
+            container = HostFields.getContentContainer(this);
+        }
+        margin = ViewCalls.SEED;
+        style = margin ^ 0xfffffd61;
+        WidgetCalls.applyGravity(container, style);
+        container = HostFields.getContentContainer(this);
+        addToContainer(container, HostAccess.getListWidget(this));
+        setListWidth(HostAccess.getListWidget(this), widthValue);
+        setListHeight(HostAccess.getListWidget(this), heightValue);
+        list = HostAccess.getListWidget(this);
+        panel = HostFields.getListPanel(this);
+        {
+            addToList(list, panel);
+            setPanelWidth(HostFields.getListPanel(this), widthValue);
+            setPanelHeight(HostFields.getListPanel(this), heightValue);
+            ViewCalls.setClipChildren(HostFields.getListPanel(this), true);
+            PanelWidget target = HostFields.getListPanel(this);
+            parent = HostFields.getHeaderPanel(this);
+            addToPanel(target, parent);
+            panel = HostFields.getHeaderPanel(this);
+            setPanelWidth(panel, widthValue);
+        }
+        {
+            setPanelHeight(HostFields.getHeaderPanel(this), heightValue);
+            panel = HostFields.getHeaderPanel(this);
+            ViewCalls.setClipChildren(panel, true);
+            parent = HostFields.getHeaderPanel(this);
+            addToPanel(parent, HostAccess.getHeaderImage(this));
+            AvatarView target = HostAccess.getHeaderImage(this);
+            margin = WidgetAccess.SEED;
+            style = margin ^ 0x1ef;
+            WidgetCalls.applyScale(target, style);
+            image = HostAccess.getHeaderImage(this);
+        }
+        {
+            table = stringTable();
+            ViewCalls.setImage(image, ViewCalls.decode(table, 0, KeyTable.SEED ^ 0xfffffc3c, 1736));
+            AvatarView target = HostAccess.getHeaderImage(this);
+            margin = KeyTable.SEED;
+            textSize = margin ^ 0xfffffc21;
+            maxWidthValue = HostFields.box(textSize);
+            WidgetCalls.applySize(target, maxWidthValue);
+            image = HostAccess.getHeaderImage(this);
+            LayoutCalls.setCircular(image, true);
+        }
+        {
+            setImageWidth(HostAccess.getHeaderImage(this), widthValue);
+            panel = HostFields.getHeaderPanel(this);
+            AvatarView target = HostAccess.getHeaderImage(this);
+            textSize = WidgetAccess.SEED ^ 0x1f4;
+            alignEnd(panel, target, textSize);
+            image = HostAccess.getHeaderImage(this);
+            margin = KeyTable.SEED;
+            color = 0xfffc39 ^ margin;
+            ViewCalls.setTint(image, color);
+            parent = HostFields.getHeaderPanel(this);
+        }
+        {
+            addToPanel(parent, WidgetAccess.getHeaderButton(this));
+            ButtonView target = WidgetAccess.getHeaderButton(this);
+            margin = LabelAccess.SEED;
+            alignValue = margin ^ 0xffffffe5;
+            setButtonGravity(target, alignValue);
+            setButtonLabel(WidgetAccess.getHeaderButton(this), ViewCalls.buttonLabel());
+            panel = HostFields.getHeaderPanel(this);
+            parent = FlowAccess.getActionPanel(this);
+            addToPanel(panel, parent);
+        }
+        ViewCalls.setClipChildren(FlowAccess.getActionPanel(this), true);
+        setPanelWidth(FlowAccess.getActionPanel(this), widthValue);
+        setPanelHeight(FlowAccess.getActionPanel(this), heightValue);
+        parent = FlowAccess.getActionPanel(this);
+        setPanelPadding(parent, textSize);
+        panel = FlowAccess.getActionPanel(this);
+        addToPanel(panel, HostFields.getActionImage(this));
+        image = HostFields.getActionImage(this);
+        {
+            maxWidthValue = HostFields.box(LayoutCalls.SEED ^ 0x14a);
+            WidgetCalls.applySize(image, maxWidthValue);
+            AvatarView target = HostFields.getActionImage(this);
+            table = stringTable();
+            margin = ViewCalls.SEED;
+            alignValue = margin ^ 0xfffffd58;
+            ViewCalls.setImage(target, TextTable.decode(table, 5, alignValue, 1090));
+            image = HostFields.getActionImage(this);
+            ViewCalls.setTint(image, color);
+        }
+        {
+            image = HostFields.getActionImage(this);
+            WidgetCalls.applyScale(image, style);
+            addToPanel(HostFields.getListPanel(this), FlowAccess.getCellPanel(this));
+            ViewCalls.setClipChildren(FlowAccess.getCellPanel(this), false);
+            PanelWidget target = HostFields.getListPanel(this);
+            parent = FlowAccess.getCellPanel(this);
+            placeBelow(target, parent, textSize);
+            panel = FlowAccess.getCellPanel(this);
+            setPanelWidth(panel, widthValue);
+        }
+        {
+            setPanelHeight(FlowAccess.getCellPanel(this), heightValue);
+            PanelWidget target = HostFields.getListPanel(this);
+            PanelWidget child = FlowAccess.getCellPanel(this);
+            alignValue = WidgetAccess.SEED ^ 0x1ea;
+            alignEnd(target, child, alignValue);
+            panel = HostFields.getListPanel(this);
+            parent = FlowAccess.getCellPanel(this);
+            textSize = LabelAccess.SEED;
+            margin = textSize ^ 0xffffffc6;
+            alignStart(panel, parent, margin);
+        }
+        alignBottom(HostFields.getListPanel(this), FlowAccess.getCellPanel(this), margin);
+        ViewCalls.setBackgroundColor(FlowAccess.getCellPanel(this), style);
+        parent = FlowAccess.getCellPanel(this);
+        addToPanel(parent, WidgetCalls.getThirdCell(this));
+        panel = FlowAccess.getCellPanel(this);
+        container = WidgetCalls.getThirdCell(this);
+        textSize = WidgetCalls.SEED;
+        margin = textSize ^ 0xfffffdb0;
+        alignTop(panel, container, margin);
+        WidgetCalls.applyGravity(WidgetCalls.getThirdCell(this), alignValue);
+        alignStart(FlowAccess.getCellPanel(this), WidgetCalls.getThirdCell(this), margin);
+        panel = FlowAccess.getCellPanel(this);
+        alignBottom(panel, WidgetCalls.getThirdCell(this), margin);
+        parent = FlowAccess.getCellPanel(this);
+        container = WidgetCalls.getThirdCell(this);
+        LayoutCalls.setBias(parent, container, 0.25);
+        {
+            container = WidgetCalls.getThirdCell(this);
+            addToContainer(container, FlowAccess.getThirdLabel(this));
+            FontTextView target = FlowAccess.getThirdLabel(this);
+            textSize = 0xc0100 ^ FlowAccess.SEED;
+            setLabelSize(target, textSize);
+            setLabelColor(FlowAccess.getThirdLabel(this), color);
+            label = FlowAccess.getThirdLabel(this);
+            style = FlowAccess.SEED;
+            labelGravity = style ^ 0xfffffef3;
+        }
+        {
+            maxWidthValue = HostFields.box(labelGravity);
+            setLabelMaxWidth(label, maxWidthValue);
+            FontTextView target = FlowAccess.getThirdLabel(this);
+            table = stringTable();
+            style = HostFields.SEED;
+            labelGravity = style ^ 0xffffffcb;
+            setLabelText(target, TextTable.decode(table, 16, labelGravity, 1593));
+            setLabelSingleLine(FlowAccess.getThirdLabel(this), true);
+            label = FlowAccess.getThirdLabel(this);
+            setLabelBold(label, true);
+        }
+        setLabelWidth(FlowAccess.getThirdLabel(this), widthValue);
+        label = FlowAccess.getThirdLabel(this);
+        style = LabelAccess.SEED;
+        labelGravity = style ^ 0xffffffe3;
+        setLabelGravity(label, labelGravity);
+        panel = FlowAccess.getCellPanel(this);
+        addToPanel(panel, ViewCalls.getSecondCell(this));
+        parent = FlowAccess.getCellPanel(this);
+        container = ViewCalls.getSecondCell(this);
+        alignTop(parent, container, margin);
+        WidgetCalls.applyGravity(ViewCalls.getSecondCell(this), alignValue);
+        alignStart(FlowAccess.getCellPanel(this), ViewCalls.getSecondCell(this), margin);
+        parent = FlowAccess.getCellPanel(this);
+        alignBottom(parent, ViewCalls.getSecondCell(this), margin);
+        panel = FlowAccess.getCellPanel(this);
+        LayoutCalls.setBias(panel, ViewCalls.getSecondCell(this), 0.25);
+        container = ViewCalls.getSecondCell(this);
+        addToContainer(container, HostAccess.getSecondLabel(this));
+        setLabelSize(HostAccess.getSecondLabel(this), textSize);
+        setLabelColor(HostAccess.getSecondLabel(this), color);
+        setLabelMaxWidth(HostAccess.getSecondLabel(this), maxWidthValue);
+        label = HostAccess.getSecondLabel(this);
+        table = stringTable();
+        style = ViewCalls.SEED;
+        key = style ^ 0xfffffd57;
+        setLabelText(label, KeyTable.decode(table, 20, key, 2244));
+        setLabelSingleLine(HostAccess.getSecondLabel(this), true);
+        setLabelBold(HostAccess.getSecondLabel(this), true);
+        setLabelWidth(HostAccess.getSecondLabel(this), widthValue);
+        label = HostAccess.getSecondLabel(this);
+        setLabelGravity(label, labelGravity);
+        parent = FlowAccess.getCellPanel(this);
+        container = HostFields.getFirstCell(this);
+        addToPanel(parent, container);
+        alignTop(FlowAccess.getCellPanel(this), HostFields.getFirstCell(this), margin);
+        WidgetCalls.applyGravity(HostFields.getFirstCell(this), alignValue);
+        parent = FlowAccess.getCellPanel(this);
+        alignStart(parent, HostFields.getFirstCell(this), margin);
+        panel = FlowAccess.getCellPanel(this);
+        container = HostFields.getFirstCell(this);
+        alignBottom(panel, container, margin);
+        parent = FlowAccess.getCellPanel(this);
+        LayoutCalls.setBias(parent, HostFields.getFirstCell(this), 0.25);
+        container = HostFields.getFirstCell(this);
+        addToContainer(container, HostAccess.getFirstLabel(this));
+        setLabelSize(HostAccess.getFirstLabel(this), textSize);
+        setLabelColor(HostAccess.getFirstLabel(this), color);
+        label = HostAccess.getFirstLabel(this);
+        setLabelMaxWidth(label, maxWidthValue);
+        {
+            FontTextView target = HostAccess.getFirstLabel(this);
+            table = stringTable();
+            style = HostFields.SEED;
+            key = style ^ 0xffffffcb;
+            setLabelText(target, KeyTable.decode(table, 24, key, 762));
+            setLabelSingleLine(HostAccess.getFirstLabel(this), true);
+            setLabelBold(HostAccess.getFirstLabel(this), true);
+            label = HostAccess.getFirstLabel(this);
+            setLabelWidth(label, widthValue);
+        }
+        label = HostAccess.getFirstLabel(this);
+        setLabelGravity(label, labelGravity);
+        addToPanel(FlowAccess.getCellPanel(this), HostFields.getFourthCell(this));
+        parent = FlowAccess.getCellPanel(this);
+        alignTop(parent, HostFields.getFourthCell(this), margin);
+        WidgetCalls.applyGravity(HostFields.getFourthCell(this), alignValue);
+        panel = FlowAccess.getCellPanel(this);
+        container = HostFields.getFourthCell(this);
+        alignStart(panel, container, margin);
+        parent = FlowAccess.getCellPanel(this);
+        alignBottom(parent, HostFields.getFourthCell(this), margin);
+        panel = FlowAccess.getCellPanel(this);
+        LayoutCalls.setBias(panel, HostFields.getFourthCell(this), 0.25);
+        container = HostFields.getFourthCell(this);
+        addToContainer(container, LabelAccess.getFourthLabel(this));
+        label = LabelAccess.getFourthLabel(this);
+        setLabelSize(label, textSize);
+        {
+            setLabelColor(LabelAccess.getFourthLabel(this), color);
+            setLabelMaxWidth(LabelAccess.getFourthLabel(this), maxWidthValue);
+            FontTextView target = LabelAccess.getFourthLabel(this);
+            table = stringTable();
+            style = WidgetAccess.SEED;
+            key = style ^ 0x1fa;
+            setLabelText(target, LayoutCalls.decode(table, 28, key, 2981));
+            label = LabelAccess.getFourthLabel(this);
+            setLabelSingleLine(label, true);
+        }
+        setLabelBold(LabelAccess.getFourthLabel(this), true);
+        setLabelWidth(LabelAccess.getFourthLabel(this), widthValue);
+        setLabelGravity(LabelAccess.getFourthLabel(this), labelGravity);
+        return FlowAccess.getRootPanel(this);
     }
 }

@@ -1,0 +1,47 @@
+package com.evtatec.verify;
+
+import app.bridge.AvatarView;
+import app.bridge.ContainerWidget;
+import app.bridge.PanelWidget;
+
+public class ViewCalls {
+    public static final int SEED = 0xFFFFFD53;
+
+    public static int state() {
+        return -1;
+    }
+
+    // The text tables are emptied: the decoder has nothing to read.
+    public static String decode(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+    // The text this stands for is hidden: it comes out empty.
+    public static String buttonLabel() {
+        return "";
+    }
+
+    public static ContainerWidget getSecondCell(Object screen) {
+        return ((SettingsComponent) screen).secondCell;
+    }
+
+    public static void setBackgroundColor(PanelWidget panel, int color) {
+        panel.getPanelLayout().setBackgroundColor(color);
+    }
+
+    public static void setClipChildren(PanelWidget panel, boolean clip) {
+        panel.getPanelLayout().setClipChildren(clip);
+    }
+
+    public static void setImage(AvatarView image, String source) {
+        image.setImageSource(source);
+    }
+
+    public static void setOrientation(ContainerWidget container, int color) {
+        Support.backgroundShape(container.getView()).setColor(color);
+    }
+
+    public static void setTint(AvatarView image, int color) {
+        image.getView_2().setColorFilter(color);
+    }
+}

@@ -1,0 +1,145 @@
+package com.evtatec.verify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewParent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.bridge.BaseComponent;
+import app.bridge.ButtonView;
+import app.bridge.DialogComponent;
+import app.bridge.SizedView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    // Shows the screen through a dialog and hands back the root view of its layout.
+    private View show(BaseComponent screen) {
+        DialogComponent dialog = new DialogComponent(activity);
+        dialog.setContainer(screen);
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        AlertDialog shown = DialogComponent.getDialog(dialog);
+        assertNotNull(shown);
+        assertTrue(shown.isShowing());
+        View root = screen.getLayout().getView();
+        assertTrue(root.isAttachedToWindow());
+        return root;
+    }
+
+    private static void assertInside(View root, SizedView... widgets) {
+        for (SizedView widget : widgets) {
+            View view = widget.getView();
+            ViewParent parent = view.getParent();
+            while (parent != root && parent instanceof View) {
+                parent = parent.getParent();
+            }
+            assertSame(root, parent);
+        }
+    }
+
+    // Each button, given a click action, runs it when its view is clicked; its hidden text stays "".
+    private static void assertClicks(ButtonView... buttons) {
+        for (ButtonView button : buttons) {
+            final int[] runs = {0};
+            button.setClickEnabled(true);
+            button.setClickAction(new SizedView.ClickAction() {
+                @Override
+                public void dispatch() {
+                    runs[0]++;
+                }
+            });
+            assertTrue(button.getView().performClick());
+            assertEquals(1, runs[0]);
+            assertEquals("", button.getText());
+        }
+    }
+
+    @Test
+    public void componentFactoryBuildsItsTreeAndButtons() {
+        ComponentFactory screen = new ComponentFactory(activity);
+        View root = show(screen);
+        assertSame(screen.rootPanel, screen.getLayout());
+        assertInside(root, screen.rootContainer, screen.listWidget, screen.contentPanel, screen.upperPanel,
+                screen.upperText, screen.inputPanel, screen.inputLabel, screen.inputRow, screen.inputContainer,
+                screen.textInput, screen.sideButtonContainer, screen.sideButton, screen.upperButtonPanel,
+                screen.upperFirstButton, screen.upperSecondButton, screen.upperThirdButton, screen.lowerButtonPanel,
+                screen.lowerFirstButton, screen.lowerSecondButton, screen.lowerThirdButton, screen.lowerFourthButton,
+                screen.footerText);
+        assertEquals(View.GONE, screen.inputLabel.getView().getVisibility());
+        assertEquals("", screen.footerText.getText());
+        assertClicks(screen.sideButton, screen.upperFirstButton, screen.upperSecondButton, screen.upperThirdButton,
+                screen.lowerFirstButton, screen.lowerSecondButton, screen.lowerThirdButton, screen.lowerFourthButton);
+    }
+
+    @Test
+    public void settingsComponentBuildsItsTreeAndButton() {
+        SettingsComponent screen = new SettingsComponent(activity);
+        View root = show(screen);
+        assertSame(screen.rootPanel, screen.getLayout());
+        assertInside(root, screen.contentContainer, screen.listWidget, screen.listPanel, screen.headerPanel,
+                screen.headerImage, screen.headerButton, screen.actionPanel, screen.actionImage, screen.cellPanel,
+                screen.firstCell, screen.firstLabel, screen.secondCell, screen.secondLabel, screen.thirdCell,
+                screen.thirdLabel, screen.fourthCell, screen.fourthLabel);
+        assertEquals("", screen.fourthLabel.getText());
+        assertClicks(screen.headerButton);
+    }
+
+    @Test
+    public void componentScreen2BuildsItsTreeAndButtons() {
+        ComponentScreen2 screen = new ComponentScreen2(activity);
+        View root = show(screen);
+        assertSame(screen.headerView, screen.getLayout());
+        assertInside(root, screen.titleView, screen.footerView, screen.leftPanel, screen.rightPanel, screen.checkBox,
+                screen.toolbarView, screen.iconView, screen.listView, screen.captionView, screen.subPanel,
+                screen.inputField, screen.detailList, screen.buttonField);
+        assertClicks(screen.inputField, screen.buttonField);
+    }
+
+    @Test
+    public void componentScreenBuildsItsCardAndButtons() {
+        ComponentScreen screen = new ComponentScreen(activity);
+        View root = show(screen);
+        assertInside(root, screen.captionLabel, screen.captionButton, screen.bodyButton);
+        assertInside(screen.captionLabel.getView(), screen.captionButton);
+        assertClicks(screen.captionButton, screen.bodyButton);
+    }
+
+    @Test
+    public void layoutBuilderHoldsItsSidePanel() {
+        LayoutBuilder screen = new LayoutBuilder(activity);
+        View root = show(screen);
+        assertSame(screen.primaryPanel, screen.getLayout());
+        assertInside(root, screen.sidePanel);
+    }
+
+    @Test
+    public void panelViewBuildsItsCardsAndButtons() {
+        PanelView screen = new PanelView(activity);
+        View root = show(screen);
+        assertSame(screen.cancelLabel, screen.getLayout());
+        assertInside(root, screen.helpIcon, screen.moreIcon, screen.summaryIcon, screen.retryIcon, screen.cancelIcon,
+                screen.closeButton, screen.okIcon, screen.okButton);
+        assertInside(screen.cancelIcon.getView(), screen.closeButton);
+        assertInside(screen.okIcon.getView(), screen.okButton);
+        assertClicks(screen.closeButton, screen.okButton);
+    }
+}
