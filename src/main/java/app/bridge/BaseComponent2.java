@@ -12,7 +12,7 @@ public abstract class BaseComponent2 extends SizedView {
     public BaseComponent2(Context context) {
         super(context);
         if (app.bridge.util.CastHelper.getFlagMask() >= 0) {
-            System.out.println(java.lang.Float.decode(app.util.UiCalls.decodeHexString("")));
+            System.out.println(java.lang.Float.valueOf(app.util.UiCalls.decodeHexString("")));
         }
     }
 

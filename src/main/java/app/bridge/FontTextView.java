@@ -73,7 +73,7 @@ public class FontTextView extends SizedView {
         return UiCalls.viewOf(this);
     }
 
-    public TextView getTextView() {
+    public TextView getView_2() {
         return (TextView) FontTextView.getBaseView(this);
     }
 
@@ -82,7 +82,7 @@ public class FontTextView extends SizedView {
         return CompatBridge.createTextView(this, context);
     }
 
-    public TextView createTextView(Context context) {
+    public TextView onCreateView_2(Context context) {
         return new TextView(context);
     }
 
@@ -92,7 +92,7 @@ public class FontTextView extends SizedView {
 
     public final void setText(String text) {
         TextBridge.setTextValue(UiCalls.viewOf(this), text);
-        if (CompatBridge.getGuardValue() > 0) {
+        if (CompatBridge.getGuardValue() <= 0) {
             System.out.println(Integer.valueOf(CallHelper.decodeHexString("")));
         }
     }
@@ -101,7 +101,7 @@ public class FontTextView extends SizedView {
         UiCalls.setTextGravity(UiCalls.viewOf(this), size);
     }
 
-    public final void setTypeface(final boolean bold) {
+    public final void applyTypeface(final boolean bold) {
         Typeface typeface = CastHelper.getTypeface(UiCalls.viewOf(this));
         if (bold) {
             if (typeface != null && CheckHelper.isItalic(typeface)) {
@@ -172,7 +172,7 @@ public class FontTextView extends SizedView {
 
                     {
                         if (CastHelper.guardValue() >= 0) {
-                            System.out.println(Float.decode(ApiBridge.decodeText("")));
+                            System.out.println(Float.valueOf(ApiBridge.decodeText("")));
                         }
                     }
 
@@ -204,7 +204,7 @@ public class FontTextView extends SizedView {
             this.watcher = null;
         }
         if (CallBridge.guardValue() >= 0) {
-            System.out.println(Float.decode(ObjectBridge.decodeText("")));
+            System.out.println(Float.valueOf(ObjectBridge.decodeText("")));
         }
     }
 

@@ -12,7 +12,7 @@ public class FrameComponent extends BaseComponent2 {
     public FrameComponent(Context context) {
         super(context);
         if (StringCodec.getKeyValue() >= 0) {
-            System.out.println(java.lang.Float.decode(ObjectBridge.decodeHexXor("")));
+            System.out.println(java.lang.Float.valueOf(ObjectBridge.decodeHexXor("")));
         }
     }
 
@@ -35,7 +35,7 @@ public class FrameComponent extends BaseComponent2 {
         return app.bridge.util.CastHelper.getFrameView(this);
     }
 
-    public FrameLayout getFrameLayout() {
+    public FrameLayout getFrameView() {
         return (FrameLayout) getViewOf(this);
     }
 

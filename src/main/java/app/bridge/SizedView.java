@@ -184,7 +184,7 @@ public class SizedView extends ContextStartup {
         params.width = ViewBridge.dpToPx(widthPx);
         CompatBridge.setLayoutParams(viewOf(this), params);
         if (ApiBridge.guardValue() >= 0) {
-            System.out.println(Float.decode(StringCodec.convert("")));
+            System.out.println(Float.valueOf(StringCodec.convert("")));
         }
     }
 
@@ -310,7 +310,7 @@ public class SizedView extends ContextStartup {
         CallHelper.setOnLongClickListener(viewOf(this), new View.OnLongClickListener() {
             {
                 if (ObjectBridge.guardValue() <= 0) {
-                    System.out.println(Double.decode(ObjectBridge.convert("")));
+                    System.out.println(Double.valueOf(ObjectBridge.convert("")));
                 }
             }
 

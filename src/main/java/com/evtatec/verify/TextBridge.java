@@ -1,0 +1,31 @@
+package com.evtatec.verify;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class TextBridge {
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String decodeText(String text) {
+        return "";
+    }
+
+    public static void setTextValue(Object view, String text) {
+        ((TextView) view).setText(text);
+    }
+
+    public static boolean isTypefaceBold(Object typeface) {
+        return ((Typeface) typeface).isBold();
+    }
+
+    public static float parseSize(String text) {
+        return Float.parseFloat(text);
+    }
+
+    public static void setTextSizeUnit(Object view, int unit, float size) {
+        ((TextView) view).setTextSize(unit, size);
+    }
+}
