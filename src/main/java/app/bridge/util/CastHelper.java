@@ -60,7 +60,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.AppFlags;
@@ -345,11 +344,7 @@ return null;
 
 public static JSONObject getSignJson() {
 if (EnvCheck.level() < 0) {
-try {
-return new JSONObject(yz_52tyun_com.Sign);
-} catch (JSONException e) {
-return null;
-}
+return yz_52tyun_com.Sign;
 }
 return null;
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.json.JSONObject;
+
 /**
  * Shared settings; every field is public static and non-final, so any code can reassign them at
  * runtime.
@@ -14,7 +16,7 @@ public class yz_52tyun_com {
     public static String APPID = "YOUR_APP_ID";
     public static String APPKEY = "YOUR_APP_KEY";
     public static String RC4KEY = "YOUR_RC4_KEY";
-    public static String Sign = "YOUR_SIGN";
+    public static JSONObject Sign = new JSONObject();
 
     public static String checkToken = "YOUR_CHECK_TOKEN";
 
@@ -39,25 +41,43 @@ public class yz_52tyun_com {
     public static String ontime = "1234567";
     public static String xposed = "框架检测已经开了";
 
-    public static String configValue = "";
-    public static String extraValue = "";
+    /**
+     * The verification server: pages open at protocolPrefix + server + path.
+     */
+    public static String server = "YOUR_SERVER/";
+    public static String configValue = "null";
+    public static String extraValue = "null";
 
-    private static Context appContext;
-
+    // Set up by the verification library when it starts; this side has nothing to read yet.
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 
-    // The card key is checked by the verification library against its server; nothing here lets a key pass.
-    public static boolean check(String cardKey, Activity activity) {
+    /**
+     * The card-key check belongs to the verification library (Verify), which is not part of this
+     * side: nothing is started and no key passes here.
+     */
+    public static boolean check(String appKey, Activity activity) {
         return false;
     }
 
+    /**
+     * The value of the setting of that name as text, "" when there is none.
+     */
     public static String query(String name) {
-        return "";
+        try {
+            Object value = yz_52tyun_com.class.getField(name).get(null);
+            return value == null ? "" : String.valueOf(value);
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
     }
 
-    public static void to_yz_52tyun_com(Context context, String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    /**
+     * Opens a page of the server (protocolPrefix + server + path) in the browser.
+     */
+    public static void to_yz_52tyun_com(Context context, String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(protocolPrefix + server + path));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }
