@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import org.junit.Before;
@@ -56,6 +58,10 @@ public class ScreensTest {
         }
     }
 
+    private static int colorOf(SizedView container) {
+        return ((GradientDrawable) container.getView().getBackground()).getColor().getDefaultColor();
+    }
+
     // Each button, given a click action, runs it when its view is clicked; its hidden text stays "".
     private static void assertClicks(ButtonView... buttons) {
         for (ButtonView button : buttons) {
@@ -85,6 +91,9 @@ public class ScreensTest {
                 screen.lowerFirstButton, screen.lowerSecondButton, screen.lowerThirdButton, screen.lowerFourthButton,
                 screen.footerText);
         assertEquals(View.GONE, screen.inputLabel.getView().getVisibility());
+        assertSame(screen.listWidget.getView(), screen.contentPanel.getView().getParent());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, root.getLayoutParams().width);
+        assertEquals(0xFFF2F6FC, colorOf(screen.rootContainer));
         assertEquals("", screen.footerText.getText());
         assertClicks(screen.sideButton, screen.upperFirstButton, screen.upperSecondButton, screen.upperThirdButton,
                 screen.lowerFirstButton, screen.lowerSecondButton, screen.lowerThirdButton, screen.lowerFourthButton);
@@ -100,6 +109,9 @@ public class ScreensTest {
                 screen.firstCell, screen.firstLabel, screen.secondCell, screen.secondLabel, screen.thirdCell,
                 screen.thirdLabel, screen.fourthCell, screen.fourthLabel);
         assertEquals("", screen.fourthLabel.getText());
+        assertSame(screen.listWidget.getView(), screen.listPanel.getView().getParent());
+        assertSame(screen.listPanel.getView(), screen.cellPanel.getView().getParent());
+        assertEquals(0xFFF2F6FC, colorOf(screen.contentContainer));
         assertClicks(screen.headerButton);
     }
 
@@ -111,6 +123,9 @@ public class ScreensTest {
         assertInside(root, screen.titleView, screen.footerView, screen.leftPanel, screen.rightPanel, screen.checkBox,
                 screen.toolbarView, screen.iconView, screen.listView, screen.captionView, screen.subPanel,
                 screen.inputField, screen.detailList, screen.buttonField);
+        assertSame(screen.footerView.getView(), screen.leftPanel.getView().getParent());
+        assertEquals(0xFFF2F6FC, colorOf(screen.titleView));
+        assertEquals("", screen.toolbarView.getText());
         assertClicks(screen.inputField, screen.buttonField);
     }
 
