@@ -111,6 +111,6 @@ public class ApiBridge {
 
     // Lets the container finish what it wraps before a dialog shows it
     public static void initContainer(BaseComponent container) {
-        container.logFloatValue();
+        app.bridge.util.ApiBridge.logStartupValue(container);
     }
 }

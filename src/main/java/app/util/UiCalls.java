@@ -91,7 +91,7 @@ public class UiCalls {
     }
 
     public static float toSize(Number number) {
-        return number.floatValue();
+        return app.bridge.util.ApiBridge.numberFloatValue(number);
     }
 
     public static int parseColor(String text) {

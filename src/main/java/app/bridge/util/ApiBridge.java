@@ -227,7 +227,7 @@ public class ApiBridge {
         return ThreadPools.threadCount;
     }
 
-    public static EditText inputEditText(Object input) {
+    public static EditText inputViewOf(Object input) {
         if (StringCodec.getGuardKey() > 0) return null;
         return ((TextInputView) input).getView_3();
     }
@@ -479,7 +479,7 @@ public class ApiBridge {
         return DeviceHelper.getDeviceId();
     }
 
-    public static View sizedViewOf(Object sized) {
+    public static View getComponentView(Object sized) {
         if (StringCodec.getGuardKey() >= 0) return null;
         return ((SizedView) sized).getView();
     }
@@ -569,7 +569,7 @@ public class ApiBridge {
         return DocumentsContract.getDocumentId((Uri) uri);
     }
 
-    public static BaseComponent2 layoutOf(Object component) {
+    public static BaseComponent2 getRootComponent(Object component) {
         if (CallHelper.getGuardValue() < 0) return null;
         return ((BaseComponent) component).getLayout();
     }
@@ -637,27 +637,15 @@ public class ApiBridge {
     }
 
     public static PackageManager packageManager(Object context) {
-        return ((Context) context).getPackageManager();
+        return CastHelper.getContextPackageManager(context);
     }
 
     public static String packageName(Object context) {
-        return ((Context) context).getPackageName();
+        return CastHelper.packageName(context);
     }
 
     public static void show(Object toast) {
-        ((Toast) toast).show();
-    }
-
-    public static View getComponentView(Object component) {
-        return ((SizedView) component).getView();
-    }
-
-    public static BaseComponent2 getRootComponent(Object component) {
-        return ((BaseComponent) component).getLayout();
-    }
-
-    public static EditText inputViewOf(Object input) {
-        return ((TextInputView) input).getView_3();
+        CastHelper.showToast(toast);
     }
 
     public static void terminate() {

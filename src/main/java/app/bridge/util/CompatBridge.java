@@ -107,7 +107,7 @@ public class CompatBridge {
     }
 
     public static Toast makeToast(Context context, CharSequence text, int duration) {
-        return Toast.makeText(context, text, duration);
+        return ApiBridge.makeToast(context, text, duration);
     }
 
     public static boolean post(Handler handler, Runnable runnable) {
@@ -115,11 +115,11 @@ public class CompatBridge {
     }
 
     public static PackageManager packageManager(Context context) {
-        return context.getPackageManager();
+        return CastHelper.getContextPackageManager(context);
     }
 
     public static int versionCode(PackageInfo info) {
-        return info.versionCode;
+        return ApiBridge.packageVersionCode(info);
     }
 
     public static void logError(Exception e) {
@@ -131,7 +131,7 @@ public class CompatBridge {
     }
 
     public static CircleImageView createCircleView(AvatarView avatar, Context context) {
-        return avatar.onCreateView_3(context);
+        return ApiBridge.createCircleView(avatar, context);
     }
 
     public static TextView createTextView(FontTextView text, Context context) {

@@ -1,6 +1,6 @@
 package support.bridge.util;
 
-import app.startup.ThreadPools;
+import app.bridge.util.ApiBridge;
 
 public class RuntimeCalls {
 
@@ -9,10 +9,10 @@ public class RuntimeCalls {
     }
 
     public static int availableProcessors(Runtime runtime) {
-        return runtime.availableProcessors();
+        return ApiBridge.availableProcessors2(runtime);
     }
 
     public static int getPoolSize() {
-        return ThreadPools.threadCount;
+        return ApiBridge.readThreadCount();
     }
 }
