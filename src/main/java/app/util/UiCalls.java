@@ -151,9 +151,9 @@ public class UiCalls {
         textView.setSingleLine(singleLine);
     }
 
-    // Called by FontTextView.setTextSize
-    public static void setTextGravity(TextView textView, int size) {
-        textView.setTextSize(size);
+    // FontTextView.setTextSize hands on a gravity (callers pass Gravity.CENTER)
+    public static void setTextGravity(TextView textView, int gravity) {
+        textView.setGravity(gravity);
     }
 
     public static void callLoadImage(ImageWidget widget, String url) {
