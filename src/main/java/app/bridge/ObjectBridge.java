@@ -168,8 +168,9 @@ public class ObjectBridge {
         return textView.getText();
     }
 
-    public static void setIndent(TextView textView, int indent) {
-        textView.setPadding(indent, textView.getPaddingTop(), textView.getPaddingRight(), textView.getPaddingBottom());
+    // FontTextView.setIndent hands on a colour (the screens pass opaque black)
+    public static void setIndent(TextView textView, int color) {
+        textView.setTextColor(color);
     }
 
     public static void addTextWatcher(TextView textView, TextWatcher watcher) {
