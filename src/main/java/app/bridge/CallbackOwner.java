@@ -49,26 +49,6 @@ public class CallbackOwner {
         this.eventCallback = callback;
     }
 
-    public String getPrimaryText() {
-        return primaryText;
-    }
-
-    public String getSecondaryText() {
-        return secondaryText;
-    }
-
-    public int getIntValue() {
-        return intValue;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
-    public EventCallback getEventCallback() {
-        return eventCallback;
-    }
-
     // A script's value, as CallbackOwner$1 hands it on
     public void onMessage(String message) {
         if (textCallback != null) {

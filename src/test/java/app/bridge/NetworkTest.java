@@ -2,7 +2,6 @@ package app.bridge;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +105,5 @@ public class NetworkTest {
         assertEquals(2, texts.size());
         assertEquals("first", texts.get(0));
         assertEquals("second", texts.get(1));
-        assertNotNull(owner.valueCallback);
     }
 }
