@@ -18,7 +18,7 @@ public class TextBridge {
     }
 
     public static boolean isTypefaceBold(Object typeface) {
-        return ((Typeface) typeface).isBold();
+        return (((Typeface) typeface).getStyle() & Typeface.BOLD) != 0;
     }
 
     public static float parseSize(String text) {
