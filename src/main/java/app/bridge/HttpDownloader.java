@@ -56,7 +56,8 @@ public class HttpDownloader {
 
     /**
      * Fetches url; body, when not null, is sent first. A timeout of 0 keeps the default.
-     * Returns the bytes, or null after reporting the failure to the MessageListener.
+     * Returns the bytes, or none (an empty array, which ImageWidget shows as no image) after
+     * reporting the failure to the MessageListener.
      */
     public byte[] download(String url, byte[] body, int timeout, String method) {
         ApiBridge.downloaderNotifyStart(this);
@@ -80,7 +81,7 @@ public class HttpDownloader {
             int code = conn.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK) {
                 report(code, conn.getResponseMessage());
-                return null;
+                return new byte[0];
             }
             long total = ApiBridge.contentLength(conn);
             InputStream in = ApiBridge.openConnectionInputStream(conn);
@@ -101,7 +102,7 @@ public class HttpDownloader {
             return data;
         } catch (IOException e) {
             report(-1, e.getMessage());
-            return null;
+            return new byte[0];
         } finally {
             if (conn != null) {
                 ApiBridge.disconnectConnection(conn);

@@ -69,6 +69,15 @@ public class NetworkTest {
         }
         assertTrue(view.getDrawable() instanceof BitmapDrawable);
         assertEquals(1, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+
+        // a missing image replaces the shown one by what no bytes decode to, on the UI thread
+        android.graphics.drawable.Drawable shown = view.getDrawable();
+        widget.loadImage(base + "/missing.png");
+        for (int i = 0; i < 100 && view.getDrawable() == shown; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.getDrawable() != shown);
     }
 
     @Test
@@ -89,7 +98,7 @@ public class NetworkTest {
         assertEquals(1.0d, progress.get(progress.size() - 1), 0.0d);
         assertTrue(codes.isEmpty());
 
-        assertNull(downloader.download(base + "/missing", null, 0, null));
+        assertEquals(0, downloader.download(base + "/missing", null, 0, null).length);
         assertEquals(1, payloads.size());
         assertEquals(Integer.valueOf(404), codes.get(0));
     }
