@@ -149,10 +149,15 @@ public class UtilitiesTest {
         AppUtils2.showToast(context, "now", true);
         assertEquals("now", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
-        Thread other = new Thread(() -> AppUtils2.showToast(context, 42, false));
+        final boolean[] offMain = new boolean[1];
+        Thread other = new Thread(() -> {
+            offMain[0] = !MainThreadUtil.isMainThread();
+            AppUtils2.showToast(context, 42, false);
+        });
         other.start();
         other.join();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(offMain[0]);
         assertEquals("42", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
     }

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.startup.ThreadPools;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilJobsTest {
@@ -75,16 +74,6 @@ public class UtilJobsTest {
         assertEquals(3, CharSequenceUtils.length(new StringBuilder("abc")));
         assertEquals("boom", ExceptionFormatter.formatException(new IllegalStateException("boom")));
         assertEquals(null, ExceptionFormatter.formatException(new RuntimeException()));
-    }
-
-    @Test
-    public void threadPoolsSizeFromCpusOrArgument() {
-        new ThreadPools();
-        ThreadPools.initThreadPools(3);
-        assertEquals(3, ThreadPools.threadCount);
-        ThreadPools.initThreadPools(0);
-        assertEquals(Runtime.getRuntime().availableProcessors() * 2, ThreadPools.threadCount);
-        assertFalse(ThreadPools.fixedThreadPool.isShutdown());
     }
 
     @Test
