@@ -1,0 +1,14 @@
+package com.evtatec.verify.Dialog;
+
+public final class FloatingWindowDetector$$ExternalSyntheticLambda2 implements Runnable {
+    public final FloatingWindowDetector f$0;
+
+    public FloatingWindowDetector$$ExternalSyntheticLambda2(FloatingWindowDetector detector) {
+        this.f$0 = detector;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.f$0._lambda$startDetection$2();
+    }
+}
