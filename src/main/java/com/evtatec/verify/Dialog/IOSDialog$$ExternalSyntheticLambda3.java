@@ -36,32 +36,9 @@ public final class IOSDialog$$ExternalSyntheticLambda3 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        String state = "";
-        Context context = null;
-        String titleText = null;
-        String messageText = null;
-        // DialogCipher.hashState decides the order of the steps below
-        while (true) {
-            switch (DialogCipher.hashState(state)) {
-                case 1747899:
-                    return;
-                case 1751498:
-                    runMakeShow(context, titleText, messageText);
-                    state = "";
-                    continue;
-                case 1751712:
-                    messageText = TextSupport.getMessage(this);
-                    state = "";
-                    continue;
-                case 1753451:
-                    context = LambdaSupport.getContext(this);
-                    state = "";
-                    continue;
-                default:
-                    titleText = DialogFields.getTitle(this);
-                    state = "";
-                    continue;
-            }
-        }
+        Context context = LambdaSupport.getContext(this);
+        String titleText = DialogFields.getTitle(this);
+        String messageText = TextSupport.getMessage(this);
+        runMakeShow(context, titleText, messageText);
     }
 }
