@@ -1,5 +1,6 @@
 package com.evtatec.verify;
 
+import com.evtatec.verify.Dialog.DialogAccess;
 import com.evtatec.verify.Dialog.DialogBridge;
 import com.evtatec.verify.Dialog.XYDialog;
 

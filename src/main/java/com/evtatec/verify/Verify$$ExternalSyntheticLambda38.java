@@ -90,31 +90,9 @@ public final class Verify$$ExternalSyntheticLambda38 implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        String key = "";
-        XYDialog dialog = null;
-        Verify verify = null;
-        EditText editText = null;
-        while (true) {
-            switch (DialogKeys.keyCode(key)) {
-                case 56356:
-                    editText = DialogAccess.lambda38EditText(this);
-                    key = "";
-                    continue;
-                case 56574:
-                    return;
-                case 1749641:
-                    dispatch(verify, dialog, editText, view);
-                    key = "";
-                    continue;
-                case 1754623:
-                    verify = VerifyAccess.lambda38Verify(this);
-                    key = "";
-                    continue;
-                default:
-                    dialog = DialogAccess.lambda38Dialog(this);
-                    key = "";
-                    continue;
-            }
-        }
+        XYDialog dialog = DialogAccess.lambda38Dialog(this);
+        Verify verify = VerifyAccess.lambda38Verify(this);
+        EditText editText = DialogAccess.lambda38EditText(this);
+        dispatch(verify, dialog, editText, view);
     }
 }

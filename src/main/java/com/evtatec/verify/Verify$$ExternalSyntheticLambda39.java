@@ -86,26 +86,8 @@ public final class Verify$$ExternalSyntheticLambda39 implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        String key = "";
-        EditText editText = null;
-        Verify verify = null;
-        while (true) {
-            switch (DialogKeys.keyCode(key)) {
-                case 56419:
-                    dispatch(verify, editText, view);
-                    key = "";
-                    continue;
-                case 1753451:
-                    editText = FieldAccess.lambda39EditText(this);
-                    key = "";
-                    continue;
-                case 1753663:
-                    return;
-                default:
-                    verify = DialogAccess.lambda39Verify(this);
-                    key = "";
-                    continue;
-            }
-        }
+        Verify verify = DialogAccess.lambda39Verify(this);
+        EditText editText = FieldAccess.lambda39EditText(this);
+        dispatch(verify, editText, view);
     }
 }
