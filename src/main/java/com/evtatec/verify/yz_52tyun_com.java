@@ -1,15 +1,17 @@
 package com.evtatec.verify;
 
+import org.json.JSONObject;
+
 /**
  * Shared settings; every field is public static and non-final, so any code can reassign them at
  * runtime.
  */
-public class data_yz_52tyun_com {
+public class yz_52tyun_com {
 
     public static String APPID = "YOUR_APP_ID";
     public static String APPKEY = "YOUR_APP_KEY";
     public static String RC4KEY = "YOUR_RC4_KEY";
-    public static String Sign = "YOUR_SIGN";
+    public static JSONObject Sign = new JSONObject();
 
     public static String checkToken = "YOUR_CHECK_TOKEN";
 
@@ -33,5 +35,24 @@ public class data_yz_52tyun_com {
     public static String placeholderAlt = "null";
     public static String ontime = "1234567";
     public static String xposed = "框架检测已经开了";
+
+    /**
+     * The verification server: requests go to protocolPrefix + server + the path of each call.
+     * Runs and tests point it at the stand-in on this machine (e.g. "127.0.0.1:8080/").
+     */
+    public static String server = "YOUR_SERVER/";
+    /**
+     * Heartbeat period and the time between two full checks, in seconds.
+     */
+    public static String heartbeatTime = "60";
+    public static String heartOnTime = "1200";
+    public static String style = "0";
+    public static String configA = "null";
+    public static String configB = "null";
+    public static String configC = "null";
+    public static String configD = "null";
+    public static String configE = "null";
+    public static String configValue = "null";
+    public static String extraValue = "null";
 
 }
