@@ -441,7 +441,7 @@ public class AES_Rc4Util {
             super(message);
             int guard = CallBridge.computeGuard();
             if (guard >= 0) {
-                Double v = Double.decode(ActivityHelper.getNumericText(""));
+                Double v = Double.valueOf(ActivityHelper.getNumericText(""));
                 System.out.println(v);
             }
         }

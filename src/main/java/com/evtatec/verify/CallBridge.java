@@ -54,6 +54,11 @@ public class CallBridge {
         return "";
     }
 
+    // Seconds between two heartbeats, as read from the settings.
+    public static int getHeartbeatTime() {
+        return VerifyGetInfo.heartbeat_time;
+    }
+
     public static String longToString(long value) {
         return String.valueOf(value);
     }

@@ -29,6 +29,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.evtatec.verify.*;
 import com.evtatec.verify.Dialog.ActivityHelper;
 import com.evtatec.verify.Dialog.CastHelper;
 import com.evtatec.verify.Dialog.DialogCalls;

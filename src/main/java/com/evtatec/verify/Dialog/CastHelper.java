@@ -54,12 +54,21 @@ public class CastHelper {
         return "";
     }
 
+    // The server's answer: hex of the RC4 of the UTF-8 text under the settings' RC4 key.
+    public static String decryptBody(String body, String rc4Key) throws UnsupportedEncodingException {
+        return AES_Rc4Util.decryRC4(body, rc4Key, "UTF-8");
+    }
+
     public static String getDialogVerify(Object value) {
         return (String) value;
     }
 
     public static byte[] base64Decode(String text, int flags) {
         return Base64.decode(text, flags);
+    }
+
+    public static String extractMonaiText(Object lambda) {
+        return ((MoNaiDialog$$ExternalSyntheticLambda5) lambda).f$2;
     }
 
     public static Byte boxByte(byte value) {
@@ -124,6 +133,10 @@ public class CastHelper {
 
     public static PackageManager getPackageManagerOf(Context context) {
         return context.getPackageManager();
+    }
+
+    public static int lineNumberOf(StackTraceElement element) {
+        return element.getLineNumber();
     }
 
     public static int getSdkInt() {

@@ -98,6 +98,19 @@ import org.json.JSONObject;
  */
 public class DialogCalls {
     public static int baseSeed = 0x117; // 基础种子
+    public static int key = baseSeed;
+
+    public static int counterValue() { return getBaseFlag(); }
+    public static int guard() { return getBaseFlag(); }
+    // The watchdog has nothing to guard once the dialog is closed.
+    public static boolean shouldStop() { return true; }
+    // Nothing is left running here: the delayed exits posted before it end the process.
+    public static void shutdown() { }
+    public static void exit(int status) { exitProcess(status); }
+    public static boolean isShowing(Object dialog) { return isHtmlShowing(dialog); }
+    // The string table is emptied; nothing is decoded.
+    public static String decodeHexString(String hex) { return ""; }
+    public static String decodeHexXor(String hex) { return ""; }
 
     // 获取基础标志位
     public static int getBaseFlag() {
@@ -1800,7 +1813,7 @@ public class DialogCalls {
     public static Verify getVerifyField(Object lambda) { return (ReflectionBridge.guardValue() < 0) ? ((Verify$$ExternalSyntheticLambda33) lambda).f$0 : null; }
     public static boolean getAsFlag() { return (CastHelper.computeKey() >= 0) ? AES_Rc4Util.AS : false; }
 
-    public static boolean requestStoragePermissions(Object context) { return (ReflectionBridge.guardValue() < 0) ? DataClearUtils.checkAndRequestPermissions((Context) context) : false; }
+    public static boolean prepareClear(Object context) { return (ReflectionBridge.guardValue() < 0) ? DataClearUtils.checkAndRequestPermissions((Context) context) : false; }
 
     /**
      * The gates use four comparisons (<, <=, >, >=) against several guard sources, so changing one
@@ -1938,7 +1951,7 @@ public class DialogCalls {
      */
     public static void applyEditor(Object editor) { if (GuardedCastUtils.getGuardValue() > 0) ((SharedPreferences.Editor) editor).apply(); }
 
-    public static byte[] getKeyEncoded(Object key) { return (CallBridge.computeGuard() <= 0) ? ((SecretKey) key).getEncoded() : null; }
+    public static byte[] getKeyBytes(Object key) { return (CallBridge.computeGuard() <= 0) ? ((SecretKey) key).getEncoded() : null; }
     /**
      * activity must be an Activity; because the start comes from an activity, the intent does not
      * need FLAG_ACTIVITY_NEW_TASK.
@@ -1949,7 +1962,7 @@ public class DialogCalls {
      * through setAttributes.
      */
     public static WindowManager.LayoutParams getWindowAttributes(Object window) { return (CastHelper.computeKey() >= 0) ? ((Window) window).getAttributes() : null; }
-    public static int getLayoutVisibility(Object layout) { return (GuardedCastUtils.getGuardValue() > 0) ? ((LinearLayout) layout).getVisibility() : 0; }
+    public static int getVisibility(Object layout) { return (GuardedCastUtils.getGuardValue() > 0) ? ((LinearLayout) layout).getVisibility() : 0; }
     public static Button getDialogOkButton(Object dialog) { return (ActivityHelper.activateBarrier() < 0) ? ((XYDialog) dialog).getOkButton() : null; }
     /**
      * Re-initialising discards any data the cipher had buffered; params carries the IV when the
@@ -1978,7 +1991,7 @@ public class DialogCalls {
      * When the guard passes, text that is null, empty or not a decimal int throws
      * NumberFormatException. A failed guard returns 0, which looks the same as parsing "0".
      */
-    public static int parseInt(Object text) { return (CallBridge.computeGuard() < 0) ? Integer.parseInt((String) text) : 0; }
+    public static int parseInteger(Object text) { return (CallBridge.computeGuard() < 0) ? Integer.parseInt((String) text) : 0; }
     /**
      * args must already be an Object[]; a single non-array argument throws ClassCastException when
      * the guard passes.
@@ -1989,7 +2002,7 @@ public class DialogCalls {
      * on malformed input. Whether line breaks or the URL-safe alphabet produced by encodeBase64
      * flags are accepted depends on which Decoder is passed in.
      */
-    public static byte[] decodeBase64(Object decoder, Object text) { return (getBaseFlag() >= 0) ? ((Base64.Decoder) decoder).decode((String) text) : null; }
+    public static byte[] base64Decode(Object decoder, Object text) { return (getBaseFlag() >= 0) ? ((Base64.Decoder) decoder).decode((String) text) : null; }
     public static void setLayoutBackgroundColor(Object layout, int color) { if (GuardedCastUtils.getGuardValue() > 0) ((LinearLayout) layout).setBackgroundColor(color); }
     /**
      * String.valueOf on a null value returns the text "null"; a failed guard returns a real null
@@ -2002,7 +2015,7 @@ public class DialogCalls {
      * false when the guard fails. In both cases the task never runs. delay is in milliseconds.
      */
     public static boolean postDelayed(Object handler, Object task, long delay) { return (getBaseFlag() >= 0) ? ((Handler) handler).postDelayed((Runnable) task, delay) : false; }
-    public static byte[] encryptRc4Bytes(Object data, Object key, Object charset) throws UnsupportedEncodingException { return (ReflectionBridge.guardValue() <= 0) ? AES_Rc4Util.encryRC4Byte((String) data, (String) key, (String) charset) : null; }
+    public static byte[] rc4EncryptBytes(Object data, Object key, Object charset) throws UnsupportedEncodingException { return (ReflectionBridge.guardValue() <= 0) ? AES_Rc4Util.encryRC4Byte((String) data, (String) key, (String) charset) : null; }
     public static String getIosLambdaText(Object lambda) { return (ActivityHelper.activateBarrier() <= 0) ? ((IOSDialog$$ExternalSyntheticLambda3) lambda).f$1 : null; }
     /**
      * The 0 returned on a failed guard looks the same as an empty builder.
@@ -2093,9 +2106,9 @@ public class DialogCalls {
      * flags are android.util.Base64 constants. DEFAULT wraps the output with line breaks every 76
      * characters; NO_WRAP keeps it on one line.
      */
-    public static String encodeBase64(Object bytes, int flags) { return (getBaseFlag() >= 0) ? android.util.Base64.encodeToString((byte[]) bytes, flags) : null; }
+    public static String base64Encode(Object bytes, int flags) { return (getBaseFlag() >= 0) ? android.util.Base64.encodeToString((byte[]) bytes, flags) : null; }
     public static int getTargetSdk(Object applicationInfo) { return (ActivityHelper.activateBarrier() < 0) ? ((ApplicationInfo) applicationInfo).targetSdkVersion : 0; }
-    public static void requestPermissions(Object activity, Object permissions, int requestCode) { if (ReflectionBridge.guardValue() <= 0) ActivityCompat.requestPermissions((Activity) activity, (String[]) permissions, requestCode); }
+    public static void requestPermissionsCompat(Object activity, Object permissions, int requestCode) { if (ReflectionBridge.guardValue() <= 0) ActivityCompat.requestPermissions((Activity) activity, (String[]) permissions, requestCode); }
     /**
      * Closing a BufferedWriter flushes its buffered text first; when the key is negative nothing
      * is flushed or closed.
@@ -2105,7 +2118,7 @@ public class DialogCalls {
     /**
      * Settings.canDrawOverlays exists from API 23.
      */
-    public static boolean canDrawOverlays(Object context) { return (getBaseFlag() >= 0) ? Settings.canDrawOverlays((Context) context) : false; }
+    public static boolean canDrawOverlay(Object context) { return (getBaseFlag() >= 0) ? Settings.canDrawOverlays((Context) context) : false; }
     public static MoNaiDialog setMoNaiMessage(Object dialog, Object message) { return (CallBridge.computeGuard() < 0) ? ((MoNaiDialog) dialog).setMessage_2((String) message) : null; }
     public static Pattern compilePattern(Object regex) { return (ActivityHelper.activateBarrier() < 0) ? Pattern.compile((String) regex) : null; }
     /**
@@ -2133,7 +2146,7 @@ public class DialogCalls {
      * defaultValue comes back only when the guard passes and key is absent; a failed guard returns
      * null, not defaultValue.
      */
-    public static Object getOrDefault(Object map, Object key, Object defaultValue) { return (GuardedCastUtils.getGuardValue() >= 0) ? ((Map) map).getOrDefault(key, defaultValue) : null; }
+    public static Object getOrDefault2(Object map, Object key, Object defaultValue) { return (GuardedCastUtils.getGuardValue() >= 0) ? ((Map) map).getOrDefault(key, defaultValue) : null; }
     /**
      * addFlags ORs flags into the existing ones and never clears any; it returns the same intent
      * for chaining.
@@ -2144,7 +2157,7 @@ public class DialogCalls {
      * next message without another init.
      */
     public static byte[] macDoFinal(Object mac, Object input) { return (ReflectionBridge.guardValue() < 0) ? ((Mac) mac).doFinal((byte[]) input) : null; }
-    public static Iterator listIterator(Object list) { return (getBaseFlag() >= 0) ? ((List) list).iterator() : null; }
+    public static Iterator getListIterator(Object list) { return (getBaseFlag() >= 0) ? ((List) list).iterator() : null; }
     public static Verify getVerifyInstance(Object context, Object appKey) { return (getBaseFlag() >= 0) ? Verify.getInstance((Context) context, (String) appKey) : null; }
     public static Verify getVerifyFromLambda8(Object lambda) { return (CallBridge.computeGuard() <= 0) ? ((Verify$$ExternalSyntheticLambda8) lambda).f$0 : null; }
     /**
@@ -2176,7 +2189,7 @@ public class DialogCalls {
      * element equal to item. A boxed Integer is matched by value, never used as an index.
      */
     public static boolean removeFromList(Object list, Object item) { return (CastHelper.computeKey() >= 0) ? ((ArrayList) list).remove(item) : false; }
-    public static String getClassName(Object element) { return (CastHelper.computeKey() > 0) ? ((StackTraceElement) element).getClassName() : null; }
+    public static String getStackClassName(Object element) { return (CastHelper.computeKey() > 0) ? ((StackTraceElement) element).getClassName() : null; }
     /**
      * The 0 returned on a failed guard looks the same as an empty string.
      */
