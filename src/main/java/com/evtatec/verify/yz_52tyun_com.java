@@ -1,5 +1,10 @@
 package com.evtatec.verify;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import org.json.JSONObject;
 
 /**
@@ -55,4 +60,46 @@ public class yz_52tyun_com {
     public static String configValue = "null";
     public static String extraValue = "null";
 
+
+    /**
+     * Reads the settings into VerifyGetInfo and has every activity of the app checked as it comes
+     * to the front.
+     */
+    public static void init(Context context) {
+        VerifyGetInfo.init();
+        ActivityManager.registerApplication(context);
+    }
+
+    /**
+     * Starts the card-key check (Verify) for the activity with the given app key. True means the
+     * check was started, not that a key was accepted.
+     */
+    public static boolean check(String appKey, Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return false;
+        }
+        Verify.getInstance(activity, appKey);
+        return true;
+    }
+
+    /**
+     * The value of the setting of that name as text, "" when there is none.
+     */
+    public static String query(String name) {
+        try {
+            Object value = yz_52tyun_com.class.getField(name).get(null);
+            return value == null ? "" : String.valueOf(value);
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
+    }
+
+    /**
+     * Opens a page of the server (protocolPrefix + server + path) in the browser.
+     */
+    public static void to_yz_52tyun_com(Context context, String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(protocolPrefix + server + path));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }
