@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.SigningInfo;
 
+import com.evtatec.verify.Dialog.XYDialog;
+
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -97,6 +99,10 @@ public class CallBridge {
 
     public static String getDataDir(ApplicationInfo info) {
         return info.dataDir;
+    }
+
+    public static XYDialog extractCapture(Object lambda) {
+        return ((Verify$$ExternalSyntheticLambda16) lambda).f$0;
     }
 
     public static void dismissDialog(Object dialog) {

@@ -42,6 +42,10 @@ public class GuardedCastUtils {
         return "";
     }
 
+    public static Verify captureOf(Object lambda) {
+        return ((Verify$$ExternalSyntheticLambda13) lambda).f$0;
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
