@@ -25,7 +25,7 @@ public class ViewCalls {
 
     // How long the page may stay open, in milliseconds (the settings' ontime).
     public static String getDuration() {
-        return data_yz_52tyun_com.ontime;
+        return yz_52tyun_com.ontime;
     }
 
     public static ViewParent getParent(View view) {
