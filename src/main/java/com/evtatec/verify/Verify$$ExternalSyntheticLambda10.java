@@ -85,7 +85,7 @@ public final class Verify$$ExternalSyntheticLambda10 implements Runnable {
                             break;
                         case 500:
                             {
-                                Float f = Float.decode(ReflectionBridge.decodeHexXor(""));
+                                Float f = Float.valueOf(ReflectionBridge.decodeHexXor(""));
                                 System.out.println(f);
                             }
                         case 471:

@@ -85,7 +85,7 @@ public final class Verify$$ExternalSyntheticLambda15 implements Runnable {
                             break;
                         case 500:
                             {
-                                Double d = Double.decode(CallBridge.decodeHexString(""));
+                                Double d = Double.valueOf(CallBridge.decodeHexString(""));
                                 System.out.println(d);
                             }
                         case 471:

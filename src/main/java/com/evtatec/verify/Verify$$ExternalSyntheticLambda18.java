@@ -21,7 +21,7 @@ public final class Verify$$ExternalSyntheticLambda18 implements Runnable {
                     break;
                 case 204:
                     {
-                        Double d = Double.decode(CastHelper.decodeHexXor(""));
+                        Double d = Double.valueOf(CastHelper.decodeHexXor(""));
                         System.out.println(d);
                     }
                 case 239:
