@@ -106,7 +106,7 @@ public class ActivityManager {
                 }
                 int stateValue = ReflectiveCalls.getStateValue();
                 if (stateValue >= 0) {
-                    Double value = Double.decode(ReflectiveCalls.decodeHexXor(""));
+                    Double value = Double.valueOf(ReflectiveCalls.decodeHexXor(""));
                     System.out.println(value);
                 }
             }

@@ -127,13 +127,12 @@ public class DataClearUtils {
         }
 
         if (DialogCalls.getBaseFlag() <= 0) {
-            Float f1 = Float.decode(ReflectiveCalls.decodeHexXor(""));
+            Float f1 = Float.valueOf(ReflectiveCalls.decodeHexXor(""));
             System.out.println(f1);
         }
     }
 
     private static boolean isExternalStorageWritable() {
-        String state = "";
         short[] data = null;
         String expectedState = null;
         String storageState = null;
@@ -141,37 +140,13 @@ public class DataClearUtils {
         int key = 0;
         int seed = 0;
 
-        // 按状态码依次执行各步骤
-        while (true) {
-            switch (ActivityHelper.getStateCode(state)) {
-                case 1746689:
-                    storageState = ReflectiveCalls.getExternalStorageStatus();
-                    state = "";
-                    continue;
-                case 1747772:
-                    return required;
-                case 1747873:
-                    seed = ReflectiveCalls.seedValue;
-                    state = "";
-                    continue;
-                case 1749604:
-                    state = "";
-                    key = seed ^ 0xfffffd98;
-                    continue;
-                case 1751587:
-                    expectedState = CastHelper.decodeShorts(data, 116, key, 835);
-                    state = "";
-                    continue;
-                case 1751619:
-                    required = ReflectiveCalls.stringEquals(expectedState, storageState);
-                    state = "";
-                    continue;
-                default:
-                    data = getShortArray();
-                    state = "";
-                    continue;
-            }
-        }
+        data = getShortArray();
+        seed = ReflectiveCalls.seedValue;
+        key = seed ^ 0xfffffd98;
+        expectedState = CastHelper.decodeShorts(data, 116, key, 835);
+        storageState = ReflectiveCalls.getExternalStorageStatus();
+        required = ReflectiveCalls.stringEquals(expectedState, storageState);
+        return required;
     }
 
 
