@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.SigningInfo;
 
+import com.evtatec.verify.Dialog.MoNaiDialog;
+import com.evtatec.verify.Dialog.MoNaiDialog$$ExternalSyntheticLambda0;
 import com.evtatec.verify.Dialog.XYDialog;
 
 import java.io.File;
@@ -103,6 +105,10 @@ public class CallBridge {
 
     public static XYDialog extractCapture(Object lambda) {
         return ((Verify$$ExternalSyntheticLambda16) lambda).f$0;
+    }
+
+    public static MoNaiDialog extractMoNaiDialog(Object lambda) {
+        return ((MoNaiDialog$$ExternalSyntheticLambda0) lambda).f$0;
     }
 
     public static void dismissDialog(Object dialog) {

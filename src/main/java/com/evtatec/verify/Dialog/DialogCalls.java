@@ -108,6 +108,9 @@ public class DialogCalls {
     public static void shutdown() { }
     public static void exit(int status) { exitProcess(status); }
     public static boolean isShowing(Object dialog) { return isHtmlShowing(dialog); }
+    public static String decrypt(short[] table, int offset, int length, int seed) { return ""; }
+    // Typed form for callers that pass method references (HtmlDialog$1's delayed exits).
+    public static boolean postDelayed(Handler handler, Runnable task, long delay) { return postDelayed((Object) handler, (Object) task, delay); }
     // The string table is emptied; nothing is decoded.
     public static String decodeHexString(String hex) { return ""; }
     public static String decodeHexXor(String hex) { return ""; }

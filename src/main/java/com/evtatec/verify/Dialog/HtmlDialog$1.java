@@ -139,7 +139,7 @@ class HtmlDialog$1 implements Runnable {
       boolean showing = DialogCalls.isShowing(getDialog(this));
       if (!showing && DialogCalls.shouldStop()) {
          if (DialogGate.guard() >= 0) {
-            Double value = Double.decode(DialogSupport.decode(""));
+            Double value = Double.valueOf(DialogSupport.decode(""));
             System.out.println(value);
          }
          return;

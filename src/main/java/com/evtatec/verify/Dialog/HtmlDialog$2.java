@@ -15,7 +15,7 @@ class HtmlDialog$2 implements Animation.AnimationListener {
     HtmlDialog$2(HtmlDialog dialog) {
         this.dialog = dialog;
         if (GuardUtils.checkValue() <= 0) {
-            Double value = Double.decode(DialogHelper.convert(""));
+            Double value = Double.valueOf(DialogHelper.convert(""));
             System.out.println(value);
         }
     }

@@ -29,7 +29,7 @@ implements Animation.AnimationListener {
                     }
                     break;
                 case 204: {
-                    Double d = Double.decode(ActivityHelper.decodeValue(""));
+                    Double d = Double.valueOf(ActivityHelper.decodeValue(""));
                     System.out.println(d);
                 }
                 case 239:
@@ -61,7 +61,7 @@ implements Animation.AnimationListener {
                     }
                     break;
                 case 204: {
-                    Float f = Float.decode(ReflectiveCalls.decodeHexXor(""));
+                    Float f = Float.valueOf(ReflectiveCalls.decodeHexXor(""));
                     System.out.println(f);
                 }
                 case 239:

@@ -14,7 +14,7 @@ class MIUIDialog$1 implements Animation.AnimationListener {
         this.dialog = this$0;
         int check = Conditions.check();
         if (check <= 0) {
-            Double value = Double.decode(TextSource.text(""));
+            Double value = Double.valueOf(TextSource.text(""));
             System.out.println(value);
         }
     }

@@ -24,7 +24,7 @@ public final class MoNaiDialog$$ExternalSyntheticLambda0 implements View.OnClick
                     }
                     state = 1709;
                 case 204:
-                    Double aDouble = Double.decode(ActivityHelper.decodeText(""));
+                    Double aDouble = Double.valueOf(ActivityHelper.decodeText(""));
                     System.out.println(aDouble);
                 case 239:
                     return;

@@ -18,7 +18,7 @@ public final class MoNaiDialog$$ExternalSyntheticLambda10 implements Runnable {
                     }
                     state = 1709;
                 case 204:
-                    Double aDouble = Double.decode(ActivityHelper.decodeText(""));
+                    Double aDouble = Double.valueOf(ActivityHelper.decodeText(""));
                     System.out.println(aDouble);
                 case 239:
                     return;

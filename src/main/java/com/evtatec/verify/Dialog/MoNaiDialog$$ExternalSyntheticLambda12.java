@@ -111,7 +111,7 @@ public final class MoNaiDialog$$ExternalSyntheticLambda12 implements Runnable {
                     }
                     state = 1709;
                 case 204:
-                    Double aDouble = Double.decode(DialogCalls.decodeHexPayload(""));
+                    Double aDouble = Double.valueOf(DialogCalls.decodeHexPayload(""));
                     System.out.println(aDouble);
                 case 239:
                     return;
