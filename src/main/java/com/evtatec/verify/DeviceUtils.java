@@ -2,6 +2,8 @@ package com.evtatec.verify;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Debug;
 
 import java.io.File;
@@ -53,8 +55,14 @@ public class DeviceUtils {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    // True when an interface other than loopback is up.
+    // True when the current activity's active network is connected; before any activity is
+    // created, when an interface other than loopback is up.
     public static boolean isNetWork() {
+        if (ActivityManager.currentlyActivity != null) {
+            ConnectivityManager manager = (ConnectivityManager) ActivityManager.currentlyActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+            return info != null && info.isConnected();
+        }
         try {
             Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             if (interfaces == null) {

@@ -3,6 +3,9 @@ package com.evtatec.verify.Dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.util.Base64;
 
@@ -12,15 +15,11 @@ import java.io.File;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
-import java.net.NetworkInterface;
-import java.net.SocketException;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
@@ -155,23 +154,17 @@ public class CastHelper {
         return list.isEmpty();
     }
 
-    // A VPN shows as an interface that is up and named tun… or ppp….
+    // True when the active network of the current activity runs through a VPN (as packet capture
+    // apps do); false while no activity has been created.
     public static boolean isDeviceInVpn() {
-        try {
-            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
-            if (interfaces == null) {
-                return false;
-            }
-            for (NetworkInterface networkInterface : Collections.list(interfaces)) {
-                String name = networkInterface.getName();
-                if (networkInterface.isUp() && (name.startsWith("tun") || name.startsWith("ppp"))) {
-                    return true;
-                }
-            }
-        } catch (SocketException e) {
+        Activity activity = com.evtatec.verify.ActivityManager.currentlyActivity;
+        if (activity == null) {
             return false;
         }
-        return false;
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = manager == null ? null : manager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
     }
 
     public static long nowMillis() {

@@ -1,0 +1,93 @@
+package com.evtatec.verify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.evtatec.verify.Dialog.CastHelper;
+import com.evtatec.verify.Dialog.DialogCalls;
+import com.evtatec.verify.Dialog.XYDialog;
+import com.evtatec.yz.EventCounterF;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+@RunWith(RobolectricTestRunner.class)
+public class VerifyChecksTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        AES_Rc4Util.AS = false;
+        ActivityManager.currentlyActivity = null;
+        ActivityManager.getDialogEntries().clear();
+    }
+
+    private Activity registeredActivity() {
+        AES_Rc4Util.AS = true; // already verified: the per-screen check is skipped
+        EventCounterF.registerActivityApp(app);
+        return Robolectric.buildActivity(Activity.class).create().get();
+    }
+
+    @Test
+    public void destroyedActivityDismissesOnlyItsOwnDialogs() {
+        AES_Rc4Util.AS = true;
+        EventCounterF.registerActivityApp(app);
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).create();
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).create();
+        assertSame(second.get(), ActivityManager.currentlyActivity);
+
+        XYDialog own = new XYDialog(first.get());
+        XYDialog other = new XYDialog(second.get());
+        own.show();
+        other.show();
+        EventCounterF.putDialogToActivity(own, first.get());
+        EventCounterF.putDialogToActivity(other, second.get());
+
+        first.destroy();
+        assertFalse(own.isShowing());
+        assertTrue(other.isShowing());
+        assertEquals(1, ActivityManager.getDialogEntries().size());
+    }
+
+    @Test
+    public void cleanEnvironmentRaisesNoFlag() {
+        assertFalse(CastHelper.isDeviceInVpn()); // no activity yet
+        Activity activity = registeredActivity();
+        assertFalse(CastHelper.isDeviceInVpn());
+        assertTrue(EventCounterF.isNetworkAvailable());
+        assertFalse(DialogCalls.isDebugging());
+        assertFalse(DialogCalls.isDeviceLandscape(activity));
+    }
+
+    @Test
+    public void flaggedEnvironmentIsDetected() {
+        Activity activity = registeredActivity();
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), vpn);
+        assertTrue(CastHelper.isDeviceInVpn());
+
+        shadowOf(manager).setActiveNetworkInfo(null);
+        assertFalse(EventCounterF.isNetworkAvailable());
+
+        RuntimeEnvironment.setQualifiers("+land");
+        assertTrue(DialogCalls.isDeviceLandscape(activity));
+    }
+}
