@@ -62,6 +62,7 @@ public class GuardedCastUtils {
         return context.getExternalFilesDir(type);
     }
 
+    // Its one caller clears the code cache with it (API 21+); the files dir is ReflectiveCalls'.
     public static File getFilesDirectory(Context context) {
         return context.getCodeCacheDir();
     }
