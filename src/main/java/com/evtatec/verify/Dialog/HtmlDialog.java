@@ -123,6 +123,9 @@ public class HtmlDialog extends Dialog {
         Handler handler = new Handler(Looper.getMainLooper());
         DialogCalls.postDelayed(handler, new HtmlDialog$$ExternalSyntheticLambda12(), 2000L);
         DialogCalls.postDelayed(handler, new HtmlDialog$$ExternalSyntheticLambda13(), 2000L);
+        DialogCalls.postDelayed(handler, new HtmlDialog$$ExternalSyntheticLambda7(), 2000L);
+        DialogCalls.postDelayed(handler, new HtmlDialog$$ExternalSyntheticLambda10(), 2000L);
+        DialogCalls.postDelayed(handler, new HtmlDialog$$ExternalSyntheticLambda11(), 2000L);
     }
 
     public static void htmlactivateBarrier4() {
