@@ -2,6 +2,7 @@ package com.evtatec.verify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 
 import com.evtatec.verify.Dialog.CastHelper;
 import com.evtatec.verify.Dialog.DialogCalls;
@@ -24,15 +26,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import standin.VerificationServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerifyChecksTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private final String[] saved = {yz_52tyun_com.protocolPrefix, yz_52tyun_com.server};
+
     @After
     public void tearDown() {
+        yz_52tyun_com.protocolPrefix = saved[0];
+        yz_52tyun_com.server = saved[1];
         AES_Rc4Util.AS = false;
         ActivityManager.currentlyActivity = null;
         ActivityManager.getDialogEntries().clear();
@@ -45,11 +54,39 @@ public class VerifyChecksTest {
     }
 
     @Test
-    public void destroyedActivityDismissesOnlyItsOwnDialogs() {
+    public void newActivityRunsTheCheckAndItsDestructionDismissesTheDialog() throws Exception {
+        VerificationServer server = new VerificationServer(yz_52tyun_com.APPID, yz_52tyun_com.RC4KEY);
+        server.start();
+        try {
+            yz_52tyun_com.protocolPrefix = "http://";
+            yz_52tyun_com.server = server.address();
+            EventCounterF.registerActivityApp(app);
+            ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+            long end = System.currentTimeMillis() + 20000;
+            while (!(ShadowDialog.getLatestDialog() instanceof XYDialog) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            XYDialog dialog = (XYDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(1, ActivityManager.getDialogEntries().size());
+
+            screen.destroy();
+            assertFalse(dialog.isShowing());
+            assertTrue(ActivityManager.getDialogEntries().isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void verifiedAppSkipsTheCheckAndDestroyKeepsOtherScreensDialogs() {
         AES_Rc4Util.AS = true;
         EventCounterF.registerActivityApp(app);
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).create();
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
         assertSame(second.get(), ActivityManager.currentlyActivity);
 
         XYDialog own = new XYDialog(first.get());
