@@ -56,7 +56,6 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
         this.context = context;
         this.appKey = appKey;
         instance = this;
-        yz_52tyun_com.init(context);
         VerifyGetInfo.init();
         mainHandler.post(new Verify$$ExternalSyntheticLambda19());
     }
@@ -82,10 +81,15 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
     }
 
     void internetFetchRemoteConfig() {
-        JSONObject notice = toJson(VerifyGetInfo.jijian_Notice());
-        sNotice = notice == null ? "" : notice.optString(DialogKeys.decode(""));
-        JSONObject update = toJson(VerifyGetInfo.jijian_Update(versionName(), deviceId()));
-        sUpdate = update == null ? "" : update.optString(DialogKeys.decode(""));
+        try {
+            JSONObject notice = toJson(VerifyGetInfo.jijian_Notice());
+            sNotice = notice == null ? "" : notice.optString(DialogKeys.decode(""));
+            JSONObject update = toJson(VerifyGetInfo.jijian_Update(versionName(), deviceId()));
+            sUpdate = update == null ? "" : update.optString(DialogKeys.decode(""));
+        } catch (RuntimeException e) {
+            sNotice = "";
+            sUpdate = "";
+        }
         mainHandler.post(new Verify$$ExternalSyntheticLambda18());
     }
 
@@ -116,7 +120,7 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
                 IOSDialog.Make(activity).setTitle_2(DialogKeys.decode("")).setInput_2().show();
                 return;
             case 3:
-                new MIUIDialog(activity).setMessage_2(sNotice).show();
+                new MIUIDialog(activity).setMessage_2(sNotice).setInput_2().show();
                 return;
             case 4: {
                 MoNaiDialog dialog = new MoNaiDialog(activity);
@@ -168,7 +172,12 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
     }
 
     void requestLogin() {
-        String answer = VerifyGetInfo.jijian_Login(cardKey, deviceId());
+        String answer;
+        try {
+            answer = VerifyGetInfo.jijian_Login(cardKey, deviceId());
+        } catch (RuntimeException e) {
+            answer = "";
+        }
         mainHandler.post(new Verify$$ExternalSyntheticLambda33(this, answer, loginDialog));
     }
 
@@ -235,7 +244,13 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
 
     void runHeartbeat(ScheduledExecutorService service) {
         heartbeatExecutor = service;
-        checkHeartbeatResult(VerifyGetInfo.jijian_heartbeat(cardKey, deviceId()));
+        String answer;
+        try {
+            answer = VerifyGetInfo.jijian_heartbeat(cardKey, deviceId());
+        } catch (RuntimeException e) {
+            answer = "";
+        }
+        checkHeartbeatResult(answer);
     }
 
     private void checkHeartbeatResult(String answer) {
@@ -298,7 +313,13 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
     }
 
     public void handleUnbind(String key) {
-        handleUnbindResult(VerifyGetInfo.jijian_detach(key, deviceId()));
+        String answer;
+        try {
+            answer = VerifyGetInfo.jijian_detach(key, deviceId());
+        } catch (RuntimeException e) {
+            answer = "";
+        }
+        handleUnbindResult(answer);
     }
 
     private void handleUnbindResult(String answer) {
