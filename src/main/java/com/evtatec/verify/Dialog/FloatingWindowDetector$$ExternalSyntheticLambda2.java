@@ -1,5 +1,7 @@
 package com.evtatec.verify.Dialog;
 
+import com.evtatec.verify.ReflectionBridge;
+
 public final class FloatingWindowDetector$$ExternalSyntheticLambda2 implements Runnable {
     public final FloatingWindowDetector f$0;
 
@@ -9,6 +11,6 @@ public final class FloatingWindowDetector$$ExternalSyntheticLambda2 implements R
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.f$0._lambda$startDetection$2();
+        ReflectionBridge.getDetectorField(this)._lambda$startDetection$2();
     }
 }

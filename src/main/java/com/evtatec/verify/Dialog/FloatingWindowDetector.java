@@ -49,12 +49,12 @@ public class FloatingWindowDetector {
 
     /** 本应用是否可显示悬浮窗 */
     public boolean hasOverlayPermission() {
-        return Settings.canDrawOverlays(context);
+        return DialogCalls.canDrawOverlay(context);
     }
 
     /** 本应用的无障碍服务是否已开启 */
     public boolean hasAccessibilityPermission() {
-        String services = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        String services = DialogCalls.getSecureSetting(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         return services != null && services.contains(context.getPackageName() + "/");
     }
 
@@ -73,7 +73,7 @@ public class FloatingWindowDetector {
             return;
         }
         detectOnce();
-        handler.postDelayed(new FloatingWindowDetector$$ExternalSyntheticLambda2(this), CHECK_INTERVAL);
+        DialogCalls.postDelayed(handler, new FloatingWindowDetector$$ExternalSyntheticLambda2(this), CHECK_INTERVAL);
     }
 
     public void detectOnce() {
@@ -92,11 +92,11 @@ public class FloatingWindowDetector {
                 }
             }
         } catch (SecurityException e) {
-            listener.onPermissionDenied();
+            DialogCalls.notifyPermissionDenied(listener);
             return;
         }
         if (!found.isEmpty()) {
-            listener.onFloatingWindowDetected(found);
+            DialogCalls.notifyFloatingWindowDetected(listener, found);
         }
     }
 
