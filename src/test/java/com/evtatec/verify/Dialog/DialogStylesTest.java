@@ -198,6 +198,11 @@ public class DialogStylesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(3, HtmlDialog.pinglv);
         assertTrue(dialog.isShowing());
+
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(dialog.isShowing());
+        assertEquals(3, HtmlDialog.pinglv);
     }
 
     @Test
