@@ -91,13 +91,17 @@ public class VerifyChecksTest {
 
         XYDialog own = new XYDialog(first.get());
         XYDialog other = new XYDialog(second.get());
+        XYDialog orphan = new XYDialog(second.get()); // its screen already collected
         own.show();
         other.show();
+        orphan.show();
         EventCounterF.putDialogToActivity(own, first.get());
         EventCounterF.putDialogToActivity(other, second.get());
+        EventCounterF.putDialogToActivity(orphan, null);
 
         first.destroy();
         assertFalse(own.isShowing());
+        assertFalse(orphan.isShowing());
         assertTrue(other.isShowing());
         assertEquals(1, ActivityManager.getDialogEntries().size());
     }

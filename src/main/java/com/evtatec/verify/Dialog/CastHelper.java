@@ -146,8 +146,9 @@ public class CastHelper {
         return reference.get();
     }
 
+    // An activity already collected (its weak reference cleared) counts as destroyed.
     public static boolean isActivityDestroyed(Activity activity) {
-        return activity.isDestroyed();
+        return activity == null || activity.isDestroyed();
     }
 
     public static boolean isListEmpty(ArrayList list) {
