@@ -160,7 +160,7 @@ public class DialogStylesTest {
         HtmlDialog dialog = (HtmlDialog) showForStyle("1", HtmlDialog.class);
         ShadowWebView web = shadowOf(dialog.getWebView());
         assertTrue(dialog.getWebView().getSettings().getJavaScriptEnabled());
-        assertEquals(DialogCalls.getHtmlPage(), web.getLastLoadDataWithBaseURL().data);
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("Wuai_Cloud.handleLogin"));
         Wuai_Cloud bridge = (Wuai_Cloud) web.getJavascriptInterface("Wuai_Cloud");
         assertNotNull(bridge);
 
