@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -27,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSigningInfo;
 
 import standin.VerificationServer;
 
@@ -130,5 +135,20 @@ public class VerifyChecksTest {
 
         RuntimeEnvironment.setQualifiers("+land");
         assertTrue(DialogCalls.isDeviceLandscape(activity));
+    }
+
+    @Test
+    public void appSignatureHelpersTellOneSignerFromSeveral() {
+        SigningInfo signingInfo = Shadow.newInstanceOf(SigningInfo.class);
+        ShadowSigningInfo shadow = Shadow.extract(signingInfo);
+        shadow.setSignatures(new Signature[]{new Signature("0a0b")});
+        PackageInfo info = new PackageInfo();
+        info.signingInfo = signingInfo;
+        assertSame(signingInfo, Verify$$ExternalSyntheticApiModelOutline0.m(info));
+        assertFalse(EventCounterF.isSigningValid(signingInfo));
+        assertEquals("0a0b", Verify$$ExternalSyntheticApiModelOutline0.m_6(signingInfo)[0].toCharsString());
+
+        shadow.setSignatures(new Signature[]{new Signature("0a0b"), new Signature("0c0d")});
+        assertTrue(EventCounterF.isSigningValid(signingInfo));
     }
 }
