@@ -48,19 +48,22 @@ public class VerifyExample {
 
             dialog.getEditText().setText(card);
             System.out.println("typed card key: \"" + card + "\"");
-            press("log in", dialog.getOkButton().performClick(), server);
+            press("log in", dialog.getOkButton()::performClick, server);
+            System.out.println("the server got the key: " + (!card.trim().isEmpty()
+                    && server.queries().get(server.queries().size() - 1).contains(card.trim())));
             assertFalse(AES_Rc4Util.AS);
             assertTrue(dialog.isShowing());
-            press("unbind", dialog.getUnbindButton().performClick(), server);
+            press("unbind", dialog.getUnbindButton()::performClick, server);
             assertFalse(AES_Rc4Util.AS);
         } finally {
             server.stop();
         }
     }
 
-    private static void press(String button, boolean clicked, VerificationServer server) {
+    private static void press(String button, Runnable click, VerificationServer server) {
         int toasts = ShadowToast.shownToastCount();
         int requests = server.queries().size();
+        click.run();
         waitFor(() -> ShadowToast.shownToastCount() > toasts);
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("pressed " + button + ": server requests=" + (server.queries().size() - requests)
