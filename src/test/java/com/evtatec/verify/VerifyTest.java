@@ -103,6 +103,24 @@ public class VerifyTest {
     }
 
     @Test
+    public void remoteConfigIsFetchedBeforeTheDialogAndByTheNoticeButton() {
+        assertEquals(2, server.queries().size());
+        dialog.getNoticeButton().performClick();
+        waitFor(() -> server.queries().size() == 4);
+    }
+
+    @Test
+    public void tooManyUnreadableHeartbeatsAskForTheKeyAgain() {
+        Verify.heartonint = VerifyGetInfo.heartontime - 1;
+        dialog.dismiss();
+        ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
+        pressAndWaitForToast(new Verify$$ExternalSyntheticLambda43(verify, service)::run);
+        assertTrue(service.isShutdown());
+        assertEquals(0, Verify.heartonint);
+        waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void successCodeWithoutAValidSignIsRefused() {
         pressAndWaitForToast(() -> verify.parseResponse("{\"\":" + VerifyGetInfo.Code + "}", dialog));
         assertFalse(AES_Rc4Util.AS);
