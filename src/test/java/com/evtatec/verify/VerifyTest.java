@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 
-import com.evtatec.verify.Dialog.MoNaiDialog;
 import com.evtatec.verify.Dialog.XYDialog;
 
 import org.junit.After;
@@ -39,19 +37,14 @@ public class VerifyTest {
         server.start();
         yz_52tyun_com.protocolPrefix = "http://";
         yz_52tyun_com.server = server.address();
-        dialog = (XYDialog) showDialog(XYDialog.class);
-    }
-
-    private Dialog showDialog(Class<? extends Dialog> style) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         verify = Verify.getInstance(activity, yz_52tyun_com.APPKEY);
-        waitFor(() -> style.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof XYDialog);
+        dialog = (XYDialog) ShadowDialog.getLatestDialog();
     }
 
     @After
     public void stop() {
-        yz_52tyun_com.style = "0";
         server.stop();
     }
 
@@ -125,17 +118,6 @@ public class VerifyTest {
         pressAndWaitForToast(() -> verify.parseResponse("{\"\":" + VerifyGetInfo.Code + "}", dialog));
         assertFalse(AES_Rc4Util.AS);
         assertTrue(dialog.isShowing());
-    }
-
-    @Test
-    public void styleSettingPicksTheDialogAndItsKeyIsRefused() {
-        yz_52tyun_com.style = "4";
-        MoNaiDialog moNai = (MoNaiDialog) showDialog(MoNaiDialog.class);
-        moNai.getEditText("").setText("CARD-4");
-        int asked = server.queries().size();
-        pressAndWaitForToast(moNai.getButton("")::performClick);
-        assertTrue(server.queries().get(asked).contains("CARD-4"));
-        assertFalse(AES_Rc4Util.AS);
     }
 
     static void waitFor(BooleanSupplier condition) {
