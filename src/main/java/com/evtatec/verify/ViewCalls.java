@@ -1,9 +1,16 @@
 package com.evtatec.verify;
 
+import android.view.View;
+import android.view.ViewParent;
+
 import app.bridge.AvatarView;
 import app.bridge.ContainerWidget;
 import app.bridge.PanelWidget;
 
+/**
+ * Calls of SettingsComponent and of the HtmlDialog watchdog (HtmlDialog$1). state() and guard()
+ * are negative; SEED and key give the lengths the table offsets agree on.
+ */
 public class ViewCalls {
     public static final int SEED = 0xFFFFFD53;
 
@@ -43,5 +50,29 @@ public class ViewCalls {
 
     public static void setTint(AvatarView image, int color) {
         image.getView_2().setColorFilter(color);
+    }
+
+    public static int key = 0x324;
+
+    public static int guard() {
+        return -0x324;
+    }
+
+    // The string table is emptied; nothing is decoded.
+    public static String decrypt(short[] table, int offset, int length, int seed) {
+        return "";
+    }
+
+    public static StringBuilder append(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
+
+    // How long the page may stay open, in milliseconds (the settings' ontime).
+    public static String getDuration() {
+        return yz_52tyun_com.ontime;
+    }
+
+    public static ViewParent getParent(View view) {
+        return view.getParent();
     }
 }

@@ -42,22 +42,44 @@ public class yz_52tyun_com {
     public static String xposed = "框架检测已经开了";
 
     /**
-     * The verification server: pages open at protocolPrefix + server + path.
+     * The verification server: requests go to protocolPrefix + server + the path of each call.
+     * Runs and tests point it at the stand-in on this machine (e.g. "127.0.0.1:8080/").
      */
     public static String server = "YOUR_SERVER/";
+    /**
+     * Heartbeat period and the time between two full checks, in seconds.
+     */
+    public static String heartbeatTime = "60";
+    public static String heartOnTime = "1200";
+    public static String style = "0";
+    public static String configA = "null";
+    public static String configB = "null";
+    public static String configC = "null";
+    public static String configD = "null";
+    public static String configE = "null";
     public static String configValue = "null";
     public static String extraValue = "null";
 
-    // Set up by the verification library when it starts; this side has nothing to read yet.
+
+    /**
+     * Reads the settings into VerifyGetInfo and has every activity of the app checked as it comes
+     * to the front.
+     */
     public static void init(Context context) {
+        VerifyGetInfo.init();
+        ActivityManager.registerApplication(context);
     }
 
     /**
-     * The card-key check belongs to the verification library (Verify), which is not part of this
-     * side: nothing is started and no key passes here.
+     * Starts the card-key check (Verify) for the activity with the given app key. True means the
+     * check was started, not that a key was accepted.
      */
     public static boolean check(String appKey, Activity activity) {
-        return false;
+        if (activity == null || activity.isFinishing()) {
+            return false;
+        }
+        Verify.getInstance(activity, appKey);
+        return true;
     }
 
     /**
