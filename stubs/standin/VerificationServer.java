@@ -126,10 +126,4 @@ public class VerificationServer {
         return builder.toString();
     }
 
-    /** Runs the stand-in on its own: args are the AppId and the RC4 key; prints the address. */
-    public static void main(String[] args) throws IOException {
-        VerificationServer server = new VerificationServer(args[0], args[1]);
-        server.start();
-        System.out.println(server.address());
-    }
-}
+    /** Runs the stand-in on its own: args are the AppId and the RC4 key; prints the address. */}

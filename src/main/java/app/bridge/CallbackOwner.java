@@ -23,7 +23,6 @@ public class CallbackOwner {
     private int intValue;
     private Bitmap bitmap;
     private TextCallback textCallback;
-    private EventCallback eventCallback;
 
     public void setPrimaryText(String text) {
         this.primaryText = text;
@@ -43,10 +42,6 @@ public class CallbackOwner {
 
     public void setTextCallback(TextCallback callback) {
         this.textCallback = callback;
-    }
-
-    public void setEventCallback(EventCallback callback) {
-        this.eventCallback = callback;
     }
 
     // A script's value, as CallbackOwner$1 hands it on

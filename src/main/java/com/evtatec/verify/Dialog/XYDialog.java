@@ -18,7 +18,6 @@ public class XYDialog extends Dialog {
     private final Button okButton;
     private final Button unbindButton;
     private final Button noticeButton;
-    private final Button exitButton;
 
     public XYDialog(Context context) {
         super(context);
@@ -36,11 +35,9 @@ public class XYDialog extends Dialog {
         okButton = new Button(context);
         unbindButton = new Button(context);
         noticeButton = new Button(context);
-        exitButton = new Button(context);
         buttons.addView(okButton);
         buttons.addView(unbindButton);
         buttons.addView(noticeButton);
-        buttons.addView(exitButton);
         root.addView(buttons);
         setContentView(root);
     }
@@ -59,10 +56,6 @@ public class XYDialog extends Dialog {
 
     public Button getNoticeButton() {
         return noticeButton;
-    }
-
-    public Button getExitButton() {
-        return exitButton;
     }
 
     public XYDialog setMessage(String message) {
