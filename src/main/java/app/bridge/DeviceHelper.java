@@ -110,7 +110,7 @@ public class DeviceHelper {
     Resources resources = CompatBridge.getResourcesOf(context);
     return CompatBridge.getDimensionPixel(resources, ObjectBridge.getIdentifier2(resources, name,
         TextBridge.decodeChars(getShortArray(), 86, CallHelper.seed ^ 0x1fb, 2034),
-        CallHelper.shortsToString(getShortArray(), 91, CompatBridge.seed ^ 0xfffffd54, 506)));
+        CallHelper.shortsToString(getShortArray(), 91, CompatBridge.seed ^ 0x39, 506)));
   }
 
   public static final int getIdentifierDimension(Context context) {
