@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import app.bridge.util.CastHelper;
+
 public class BridgeHelper {
 
     public static int guardValue() {
@@ -19,7 +21,7 @@ public class BridgeHelper {
     }
 
     public static File appDirOf(Context context) {
-        return context.getFilesDir();
+        return CastHelper.appDir(context);
     }
 
     // Hands a script's result to the owner of the callback

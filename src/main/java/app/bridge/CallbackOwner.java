@@ -3,6 +3,8 @@ package app.bridge;
 import android.graphics.Bitmap;
 import android.webkit.ValueCallback;
 
+import app.bridge.util.CastHelper;
+
 /**
  * Receives a script's value through its ValueCallback and holds what the wrappers set.
  */
@@ -47,7 +49,7 @@ public class CallbackOwner {
     // A script's value, as CallbackOwner$1 hands it on
     public void onMessage(String message) {
         if (textCallback != null) {
-            textCallback.dispatch(message);
+            CastHelper.dispatchString(textCallback, message);
         }
     }
 }
