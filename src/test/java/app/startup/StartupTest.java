@@ -21,8 +21,8 @@ public class StartupTest {
         new FileHelper();
         java.io.File dir = tmp.getRoot();
         java.io.File file = new java.io.File(dir, "a.txt");
-        assertTrue(FileHelper.createFile(file));
-        assertFalse(FileHelper.createFile(file));
+        assertTrue(app.bridge.util.ApiBridge.createNewFile(file));
+        assertFalse(app.bridge.util.ApiBridge.createNewFile(file));
         assertEquals("", FileHelper.readFileText(file));
         java.nio.file.Files.write(file.toPath(), "line1\nline2".getBytes("UTF-8"));
         assertEquals("line1\nline2", FileHelper.readFileText(file));

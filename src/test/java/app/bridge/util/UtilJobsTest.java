@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -93,9 +94,9 @@ public class UtilJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Looper.getMainLooper().getThread(), back.get());
 
-        final int[] calls = new int[1];
-        List<Callable<Integer>> tasks = Arrays.asList(() -> calls[0]++, () -> calls[0]++);
+        final AtomicInteger calls = new AtomicInteger();
+        List<Callable<Integer>> tasks = Arrays.asList(calls::incrementAndGet, calls::incrementAndGet);
         BackgroundRunner.launchAll(tasks);
-        assertEquals(2, calls[0]);
+        assertEquals(2, calls.get());
     }
 }
