@@ -609,7 +609,7 @@ public class ApiBridge {
         return ((URL) url).openConnection();
     }
 
-    public static int seed = 351;
+    public static int seed = offsetSeed;
     public static int keySeed = -51;
 
     public static int checkCode() {
