@@ -81,9 +81,10 @@ public class IOSDialog extends Dialog {
         return this;
     }
 
-    // The card-key field with its log-in and unbind buttons.
+    // The card-key field with its log-in and unbind buttons; the back key no longer closes it.
     public IOSDialog setInput_2() {
         if (inputView == null) {
+            setCancelable(false);
             inputView = new EditText(context);
             inputView.setSingleLine(true);
             rootLayout.addView(inputView, rootLayout.indexOfChild(buttonLayout));

@@ -99,9 +99,10 @@ public class MIUIDialog extends Dialog {
         }
     }
 
-    // The card-key field with its log-in and unbind buttons.
+    // The card-key field with its log-in and unbind buttons; the back key no longer closes it.
     public MIUIDialog setInput_2() {
         if (inputView == null) {
+            setCancelable(false);
             inputView = new EditText(context);
             inputView.setSingleLine(true);
             rootLayout.addView(inputView, rootLayout.indexOfChild(buttonLayout));

@@ -86,10 +86,12 @@ public class MoNaiDialog extends Dialog {
         return button;
     }
 
-    // The input with that hint, added above the buttons the first time it is asked for.
+    // The input with that hint, added above the buttons the first time it is asked for; the back
+    // key no longer closes the dialog.
     public EditText getEditText(String name) {
         EditText editText = editTexts.get(name);
         if (editText == null) {
+            setCancelable(false);
             editText = new EditText(context);
             editText.setHint(name);
             editText.setSingleLine(true);
@@ -104,9 +106,11 @@ public class MoNaiDialog extends Dialog {
         cancel();
     }
 
-    // The close mark.
+    // The close mark; a dialog that asks for a card key stays open.
     public void onSecondClick(View view) {
-        cancel();
+        if (editTexts.isEmpty()) {
+            cancel();
+        }
     }
 
     // Shows title and message with one button, from any thread.

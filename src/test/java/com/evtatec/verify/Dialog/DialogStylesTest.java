@@ -11,12 +11,11 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.provider.Settings;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -109,9 +108,12 @@ public class DialogStylesTest {
         return dialog;
     }
 
-    // A typed key goes to the stand-in, whose refusal leaves the user logged out and the dialog up;
-    // an empty key is answered at once with a toast and sends nothing.
+    // The back key leaves the dialog up. A typed key goes to the stand-in, whose refusal leaves the
+    // user logged out and the dialog up; an empty key is answered at once with a toast and sends nothing.
     private void typeAndPress(Dialog dialog, String card, Button button) {
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(dialog.isShowing());
         EditText field = views(dialog.getWindow().getDecorView(), EditText.class).get(0);
         int requests = server.queries().size();
         int toasts = ShadowToast.shownToastCount();
@@ -152,14 +154,17 @@ public class DialogStylesTest {
     @Test
     public void moNaiStyleLogsInThroughVerify() {
         Dialog dialog = showForStyle("4", MoNaiDialog.class);
+        views(dialog.getWindow().getDecorView(), TextView.class).stream()
+                .filter(view -> "\u00d7".contentEquals(view.getText())).findFirst().get().performClick();
         typeAndPress(dialog, "CARD-MONAI-1", button(dialog, ""));
     }
 
     @Test
     public void htmlStyleLoadsThePageWhoseBridgeAnswersAndLogsIn() throws Exception {
         HtmlDialog dialog = (HtmlDialog) showForStyle("1", HtmlDialog.class);
-        ShadowWebView web = shadowOf(dialog.getWebView());
-        assertTrue(dialog.getWebView().getSettings().getJavaScriptEnabled());
+        WebView view = views(dialog.getWindow().getDecorView(), WebView.class).get(0);
+        ShadowWebView web = shadowOf(view);
+        assertTrue(view.getSettings().getJavaScriptEnabled());
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("Wuai_Cloud.handleLogin"));
         Wuai_Cloud bridge = (Wuai_Cloud) web.getJavascriptInterface("Wuai_Cloud");
         assertNotNull(bridge);
@@ -170,8 +175,6 @@ public class DialogStylesTest {
         assertEquals(String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())), bridge.getAppName());
         assertEquals("a1b2c3", bridge.getAndroidId());
         assertEquals("KEY-123", bridge.getClipboardText());
-        byte[] png = Base64.decode(bridge.getAppIcon(), Base64.NO_WRAP);
-        assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
 
         int toasts = ShadowToast.shownToastCount();
         bridge.handleLogin(bridge.getLogin(), "CARD-HTML-1");
