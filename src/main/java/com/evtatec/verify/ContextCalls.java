@@ -11,9 +11,6 @@ import android.widget.Toast;
 public class ContextCalls {
     public static int key = 0x72;
 
-    // Set when the page's time is up; the process ends soon after.
-    public static volatile boolean expired;
-
     public static int guard() {
         return 0x72;
     }
@@ -23,8 +20,8 @@ public class ContextCalls {
         return "";
     }
 
+    // Nothing reads an expired mark: the exits posted beside it end the process.
     public static void setExpired(Context context, boolean value) {
-        expired = value;
     }
 
     public static void setVisibility(View view, int visibility) {

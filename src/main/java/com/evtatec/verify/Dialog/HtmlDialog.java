@@ -28,7 +28,6 @@ public class HtmlDialog extends Dialog {
     static String oldCard = "";
     private final Activity activity;
     private final LinearLayout mainLayout;
-    private final WebView webView;
     private final Handler checkHandler = new Handler(Looper.getMainLooper());
     private final Runnable checkTask;
     private boolean touchIntercept;
@@ -40,9 +39,8 @@ public class HtmlDialog extends Dialog {
         checkTask = new HtmlDialog$1(this);
         mainLayout = new LinearLayout(activity);
         mainLayout.setOrientation(LinearLayout.VERTICAL);
-        webView = new WebView(activity);
+        WebView webView = new WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
         webView.setOnTouchListener((view, event) -> touchIntercept);
         // the page sees Wuai_Cloud only when it is added before the page loads
         DialogCalls.addJsInterface(webView, new Wuai_Cloud(this), "Wuai_Cloud");
@@ -67,10 +65,6 @@ public class HtmlDialog extends Dialog {
         animation.setDuration(200L);
         animation.setAnimationListener(new HtmlDialog$2(this));
         mainLayout.startAnimation(animation);
-    }
-
-    public WebView getWebView() {
-        return webView;
     }
 
     // Barrier lambdas end the process, as the watchdog's exit steps do.

@@ -3,21 +3,15 @@ package com.evtatec.verify.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.provider.Settings;
-import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import com.evtatec.verify.Verify;
 import com.evtatec.verify.VerifyGetInfo;
 
-import java.io.ByteArrayOutputStream;
-
 /**
  * The host object the card-key page (DialogCalls.getHtmlPage()) calls as Wuai_Cloud: the app's
- * name and icon, the notice, the device id, the last card key, the clipboard, and the login.
+ * name, the notice, the device id, the last card key, the clipboard, and the login.
  */
 public class Wuai_Cloud {
     private final HtmlDialog dialog;
@@ -76,19 +70,5 @@ public class Wuai_Cloud {
         Verify verify = DialogCalls.getVerifyInstance(context, VerifyGetInfo.getAppKeyFromConfig());
         dialog.t1 = new Thread(() -> DialogCalls.handleLogin(verify, null, card));
         dialog.t1.start();
-    }
-
-    // The app's icon as Base64 PNG.
-    @JavascriptInterface
-    public String getAppIcon() {
-        Drawable icon = context.getApplicationInfo().loadIcon(context.getPackageManager());
-        int width = Math.max(1, icon.getIntrinsicWidth());
-        int height = Math.max(1, icon.getIntrinsicHeight());
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        icon.setBounds(0, 0, width, height);
-        icon.draw(new Canvas(bitmap));
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 }
