@@ -67,9 +67,9 @@ public class ViewCalls {
         return builder.append(value);
     }
 
-    // How long the page may stay open, in milliseconds (the settings' ontime).
+    // How long the page may stay open, in milliseconds (VerifyGetInfo.init reads it from the settings).
     public static String getDuration() {
-        return yz_52tyun_com.ontime;
+        return VerifyGetInfo.ontime;
     }
 
     public static ViewParent getParent(View view) {
