@@ -75,6 +75,11 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
         verify.mainHandler.post(new Verify$$ExternalSyntheticLambda26(verify));
     }
 
+    // The notice of the remote config, for the card-key page (Wuai_Cloud.getgg).
+    public static String getNotice() {
+        return sNotice;
+    }
+
     void loadConfig(Runnable next) {
         internetFetchRemoteConfig();
         mainHandler.post(next);

@@ -27,10 +27,10 @@ public class Wuai_Cloud {
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
     }
 
-    // The notice the server gives.
+    // The notice of the remote config, as the other dialog styles show it.
     @JavascriptInterface
     public String getgg() {
-        return VerifyGetInfo.jijian_Notice();
+        return Verify.getNotice();
     }
 
     @JavascriptInterface
