@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 public class HtmlDialog extends Dialog {
     // Seconds counted by the watchdog since the page was shown.
     public static int pinglv = 0;
-    // t1: the thread of the page's last login request.
+    // t1: the thread of the page's last login request; the watchdog stops both, and nothing starts a t2.
     public Thread t1;
     public Thread t2;
     // The card key last sent from the page.
@@ -96,6 +96,7 @@ public class HtmlDialog extends Dialog {
         DialogCalls.exit(0);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$new$0() {
     }
 

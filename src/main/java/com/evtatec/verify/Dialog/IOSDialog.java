@@ -176,6 +176,7 @@ public class IOSDialog extends Dialog {
         DialogCalls.postDelayed(handler, new IOSDialog$$ExternalSyntheticLambda5(), 2000L);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$cancel$9() {
     }
 
@@ -212,6 +213,7 @@ public class IOSDialog extends Dialog {
         DialogCalls.exit(0);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$show$10() {
     }
 

@@ -131,6 +131,7 @@ public class MoNaiDialog extends Dialog {
         DialogCalls.postDelayed(handler, new MoNaiDialog$$ExternalSyntheticLambda4(), 2000L);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$cancel$12() {
     }
 
@@ -159,6 +160,7 @@ public class MoNaiDialog extends Dialog {
         DialogCalls.exit(0);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$show$10() {
     }
 
