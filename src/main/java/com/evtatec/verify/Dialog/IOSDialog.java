@@ -81,9 +81,10 @@ public class IOSDialog extends Dialog {
         return this;
     }
 
-    // The card-key field with its log-in and unbind buttons.
+    // The card-key field with its log-in and unbind buttons; the back key no longer closes it.
     public IOSDialog setInput_2() {
         if (inputView == null) {
+            setCancelable(false);
             inputView = new EditText(context);
             inputView.setSingleLine(true);
             rootLayout.addView(inputView, rootLayout.indexOfChild(buttonLayout));
@@ -175,6 +176,7 @@ public class IOSDialog extends Dialog {
         DialogCalls.postDelayed(handler, new IOSDialog$$ExternalSyntheticLambda5(), 2000L);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$cancel$9() {
     }
 
@@ -211,6 +213,7 @@ public class IOSDialog extends Dialog {
         DialogCalls.exit(0);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$show$10() {
     }
 

@@ -86,10 +86,12 @@ public class MoNaiDialog extends Dialog {
         return button;
     }
 
-    // The input with that hint, added above the buttons the first time it is asked for.
+    // The input with that hint, added above the buttons the first time it is asked for; the back
+    // key no longer closes the dialog.
     public EditText getEditText(String name) {
         EditText editText = editTexts.get(name);
         if (editText == null) {
+            setCancelable(false);
             editText = new EditText(context);
             editText.setHint(name);
             editText.setSingleLine(true);
@@ -104,9 +106,11 @@ public class MoNaiDialog extends Dialog {
         cancel();
     }
 
-    // The close mark.
+    // The close mark; a dialog that asks for a card key stays open.
     public void onSecondClick(View view) {
-        cancel();
+        if (editTexts.isEmpty()) {
+            cancel();
+        }
     }
 
     // Shows title and message with one button, from any thread.
@@ -127,6 +131,7 @@ public class MoNaiDialog extends Dialog {
         DialogCalls.postDelayed(handler, new MoNaiDialog$$ExternalSyntheticLambda4(), 2000L);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$cancel$12() {
     }
 
@@ -155,6 +160,7 @@ public class MoNaiDialog extends Dialog {
         DialogCalls.exit(0);
     }
 
+    // Nothing posts the lambdas that call these, and they hold no dialog to act on.
     public static void _lambda$show$10() {
     }
 
