@@ -101,6 +101,18 @@ public class FontTextView extends SizedView {
         UiCalls.setTextGravity(UiCalls.viewOf(this), size);
     }
 
+    public final void setTextColor(int color) {
+        getView_2().setTextColor(color);
+    }
+
+    public final void setSingleLine(boolean singleLine) {
+        getView_2().setSingleLine(singleLine);
+    }
+
+    public final void setMaxWidth(Object widthExpr) {
+        getView_2().setMaxWidth(dimensionOf(this, widthExpr));
+    }
+
     public final void applyTypeface(final boolean bold) {
         Typeface typeface = CastHelper.getTypeface(UiCalls.viewOf(this));
         if (bold) {

@@ -132,7 +132,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).getView_2().setTextColor(color);
+                        ((FontTextView) target).setTextColor(color);
                         break;
                     case 239:
                         {
@@ -610,7 +610,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).getView_2().setSingleLine(enabled);
+                        ((FontTextView) target).setSingleLine(enabled);
                         break;
                     case 239:
                         {
@@ -739,7 +739,7 @@ public class SettingsComponent extends BaseComponent {
                         }
                         break skip;
                     case 204:
-                        ((FontTextView) target).getView_2().setMaxWidth(SizedView.dimensionOf(target, width));
+                        ((FontTextView) target).setMaxWidth(width);
                         break;
                     case 239:
                         {
