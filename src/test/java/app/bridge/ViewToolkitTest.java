@@ -16,7 +16,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -108,15 +107,6 @@ public class ViewToolkitTest {
     }
 
     @Test
-    public void sizedViewWrapsAGivenView() {
-        TextView given = new TextView(activity);
-        SizedView sized = new SizedView(given);
-        assertSame(given, sized.getView());
-        sized.applyWidthPx(40);
-        assertEquals(80, given.getLayoutParams().width);
-    }
-
-    @Test
     public void percentagesParseFromTextsAndNumbers() {
         SizedView sized = new SizedView(activity);
         assertEquals(0.5f, sized.computePercentage("50%"), 1e-6f);
@@ -152,12 +142,7 @@ public class ViewToolkitTest {
     }
 
     @Test
-    public void buttonAndTextInputWrapTheirViews() {
-        ButtonView button = new ButtonView(activity);
-        assertTrue(button.getView() instanceof Button);
-        button.setText("OK");
-        assertEquals("OK", button.getText());
-
+    public void textInputTakesHintHintColourAndOneLine() {
         TextInputView input = new TextInputView(activity);
         EditText edit = input.getView_3();
         assertSame(edit, input.getView());

@@ -8,7 +8,7 @@ import app.bridge.ButtonView;
 import app.bridge.ContainerWidget;
 import app.bridge.PanelWidget;
 
-// A caption card holding its button, with a body button below it.
+// A caption card holding its button, and a body button.
 public class ComponentScreen extends BaseComponent {
     public ContainerWidget captionLabel;
     public ButtonView bodyButton;
@@ -24,19 +24,9 @@ public class ComponentScreen extends BaseComponent {
         captionLabel = new ContainerWidget(context);
         captionButton = new ButtonView(context);
         bodyButton = new ButtonView(context);
-        panel.applyWidth(-1);
-        panel.applyHeight(-2);
         panel.addComponent(captionLabel);
-        captionLabel.applyWidth(-1);
-        captionLabel.applyHeight(-2);
-        panel.alignTop(captionLabel, 0);
         captionLabel.addComponent(captionButton);
-        captionButton.applyWidth(-1);
-        captionButton.applyThemeBackground(true);
         panel.addComponent(bodyButton);
-        bodyButton.applyWidth(-1);
-        bodyButton.applyThemeBackground(true);
-        panel.placeBelow(bodyButton, 10);
         return panel;
     }
 }

@@ -6,7 +6,7 @@ import app.bridge.BaseComponent;
 import app.bridge.BaseComponent2;
 import app.bridge.PanelWidget;
 
-// A primary panel with a side panel along its end.
+// A primary panel holding a side panel.
 public class LayoutBuilder extends BaseComponent {
     public PanelWidget primaryPanel;
     public PanelWidget sidePanel;
@@ -19,12 +19,7 @@ public class LayoutBuilder extends BaseComponent {
     public BaseComponent2 onCreateComponent(Context context) {
         primaryPanel = new PanelWidget(context);
         sidePanel = new PanelWidget(context);
-        primaryPanel.applyWidth(-1);
-        primaryPanel.applyHeight(-2);
         primaryPanel.addComponent(sidePanel);
-        sidePanel.applyHeight(-1);
-        sidePanel.applyWidth(-2);
-        primaryPanel.alignEnd(sidePanel, 0);
         return primaryPanel;
     }
 }

@@ -8,8 +8,7 @@ import app.bridge.ButtonView;
 import app.bridge.ContainerWidget;
 import app.bridge.PanelWidget;
 
-// A panel with help and more icons on top, summary and retry cards in the middle,
-// and cancel (close button) and ok (ok button) cards at the bottom.
+// A panel holding help, more, summary and retry cards, and cancel (close button) and ok (ok button) cards.
 public class PanelView extends BaseComponent {
     public PanelWidget cancelLabel;
     public ContainerWidget helpIcon;
@@ -36,30 +35,14 @@ public class PanelView extends BaseComponent {
         closeButton = new ButtonView(context);
         okIcon = new ContainerWidget(context);
         okButton = new ButtonView(context);
-        cancelLabel.applyWidth(-1);
-        cancelLabel.applyHeight(-2);
         cancelLabel.addComponent(helpIcon);
-        cancelLabel.alignTop(helpIcon, 10);
-        cancelLabel.alignStart(helpIcon, 10);
         cancelLabel.addComponent(moreIcon);
-        cancelLabel.alignTop(moreIcon, 10);
-        cancelLabel.alignEnd(moreIcon, 10);
         cancelLabel.addComponent(summaryIcon);
-        summaryIcon.applyWidth(-1);
-        cancelLabel.placeBelow(summaryIcon, 10);
         cancelLabel.addComponent(retryIcon);
-        retryIcon.applyWidth(-1);
-        cancelLabel.placeBelow(retryIcon, 10);
         cancelLabel.addComponent(cancelIcon);
-        cancelLabel.placeBelow(cancelIcon, 10);
-        cancelLabel.alignStart(cancelIcon, 10);
         cancelIcon.addComponent(closeButton);
-        closeButton.applyThemeBackground(true);
         cancelLabel.addComponent(okIcon);
-        cancelLabel.placeBelow(okIcon, 10);
-        cancelLabel.alignEnd(okIcon, 10);
         okIcon.addComponent(okButton);
-        okButton.applyThemeBackground(true);
         return cancelLabel;
     }
 }

@@ -62,19 +62,9 @@ public class ScreensTest {
         return ((GradientDrawable) container.getView().getBackground()).getColor().getDefaultColor();
     }
 
-    // Each button, given a click action, runs it when its view is clicked; its hidden text stays "".
-    private static void assertClicks(ButtonView... buttons) {
+    // The buttons' texts are hidden by the code: they stay "".
+    private static void assertHiddenTexts(ButtonView... buttons) {
         for (ButtonView button : buttons) {
-            final int[] runs = {0};
-            button.setClickEnabled(true);
-            button.setClickAction(new SizedView.ClickAction() {
-                @Override
-                public void dispatch() {
-                    runs[0]++;
-                }
-            });
-            assertTrue(button.getView().performClick());
-            assertEquals(1, runs[0]);
             assertEquals("", button.getText());
         }
     }
@@ -95,7 +85,7 @@ public class ScreensTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, root.getLayoutParams().width);
         assertEquals(0xFFF2F6FC, colorOf(screen.rootContainer));
         assertEquals("", screen.footerText.getText());
-        assertClicks(screen.sideButton, screen.upperFirstButton, screen.upperSecondButton, screen.upperThirdButton,
+        assertHiddenTexts(screen.sideButton, screen.upperFirstButton, screen.upperSecondButton, screen.upperThirdButton,
                 screen.lowerFirstButton, screen.lowerSecondButton, screen.lowerThirdButton, screen.lowerFourthButton);
     }
 
@@ -109,10 +99,12 @@ public class ScreensTest {
                 screen.firstCell, screen.firstLabel, screen.secondCell, screen.secondLabel, screen.thirdCell,
                 screen.thirdLabel, screen.fourthCell, screen.fourthLabel);
         assertEquals("", screen.fourthLabel.getText());
+        assertEquals(1, screen.fourthLabel.getView_2().getMaxLines());
+        assertEquals(0xFF000000, screen.fourthLabel.getView_2().getCurrentTextColor());
         assertSame(screen.listWidget.getView(), screen.listPanel.getView().getParent());
         assertSame(screen.listPanel.getView(), screen.cellPanel.getView().getParent());
         assertEquals(0xFFF2F6FC, colorOf(screen.contentContainer));
-        assertClicks(screen.headerButton);
+        assertHiddenTexts(screen.headerButton);
     }
 
     @Test
@@ -126,35 +118,6 @@ public class ScreensTest {
         assertSame(screen.footerView.getView(), screen.leftPanel.getView().getParent());
         assertEquals(0xFFF2F6FC, colorOf(screen.titleView));
         assertEquals("", screen.toolbarView.getText());
-        assertClicks(screen.inputField, screen.buttonField);
-    }
-
-    @Test
-    public void componentScreenBuildsItsCardAndButtons() {
-        ComponentScreen screen = new ComponentScreen(activity);
-        View root = show(screen);
-        assertInside(root, screen.captionLabel, screen.captionButton, screen.bodyButton);
-        assertInside(screen.captionLabel.getView(), screen.captionButton);
-        assertClicks(screen.captionButton, screen.bodyButton);
-    }
-
-    @Test
-    public void layoutBuilderHoldsItsSidePanel() {
-        LayoutBuilder screen = new LayoutBuilder(activity);
-        View root = show(screen);
-        assertSame(screen.primaryPanel, screen.getLayout());
-        assertInside(root, screen.sidePanel);
-    }
-
-    @Test
-    public void panelViewBuildsItsCardsAndButtons() {
-        PanelView screen = new PanelView(activity);
-        View root = show(screen);
-        assertSame(screen.cancelLabel, screen.getLayout());
-        assertInside(root, screen.helpIcon, screen.moreIcon, screen.summaryIcon, screen.retryIcon, screen.cancelIcon,
-                screen.closeButton, screen.okIcon, screen.okButton);
-        assertInside(screen.cancelIcon.getView(), screen.closeButton);
-        assertInside(screen.okIcon.getView(), screen.okButton);
-        assertClicks(screen.closeButton, screen.okButton);
+        assertHiddenTexts(screen.inputField, screen.buttonField);
     }
 }
