@@ -71,15 +71,15 @@ public class yz_52tyun_com {
     }
 
     /**
-     * Starts the card-key check (Verify) for the activity with the given app key. True means the
-     * check was started, not that a key was accepted.
+     * Starts the card-key check (Verify) for the activity with the given app key. True only when
+     * the server has already accepted a card key (a signed success).
      */
     public static boolean check(String appKey, Activity activity) {
         if (activity == null || activity.isFinishing()) {
             return false;
         }
         Verify.getInstance(activity, appKey);
-        return true;
+        return AES_Rc4Util.AS;
     }
 
     /**
