@@ -35,7 +35,6 @@ public class FloatingWindowDetector {
     private final FloatingWindowListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<String> trustedPackages = new HashSet<>();
-    private boolean running;
 
     public FloatingWindowDetector(Context context, FloatingWindowListener listener) {
         this.context = context;
@@ -59,19 +58,10 @@ public class FloatingWindowDetector {
     }
 
     public void startDetection() {
-        running = true;
         handler.post(new FloatingWindowDetector$$ExternalSyntheticLambda2(this));
     }
 
-    public void stopDetection() {
-        running = false;
-        handler.removeCallbacksAndMessages(null);
-    }
-
     void _lambda$startDetection$2() {
-        if (!running) {
-            return;
-        }
         detectOnce();
         DialogCalls.postDelayed(handler, new FloatingWindowDetector$$ExternalSyntheticLambda2(this), CHECK_INTERVAL);
     }

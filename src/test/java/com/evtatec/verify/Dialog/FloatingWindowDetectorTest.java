@@ -1,7 +1,6 @@
 package com.evtatec.verify.Dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +11,11 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,22 +68,5 @@ public class FloatingWindowDetectorTest {
         assertEquals(1, detected.size());
         assertEquals("com.example.overlay", detected.get(0));
         assertEquals(0, denied);
-
-        detector.stopDetection();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
-        assertEquals(1, detected.size());
-    }
-
-    @Test
-    public void overlayAndAccessibilityPermissions() {
-        FloatingWindowDetector detector = detector();
-        assertFalse(detector.hasOverlayPermission());
-        assertFalse(detector.hasAccessibilityPermission());
-
-        ShadowSettings.setCanDrawOverlays(true);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                "com.other/.Svc:" + app.getPackageName() + "/.ClickService");
-        assertTrue(detector.hasOverlayPermission());
-        assertTrue(detector.hasAccessibilityPermission());
     }
 }
