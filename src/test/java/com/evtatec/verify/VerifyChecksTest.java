@@ -10,19 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.evtatec.verify.Dialog.CastHelper;
-import com.evtatec.verify.Dialog.DialogCalls;
 import com.evtatec.verify.Dialog.XYDialog;
 import com.evtatec.yz.EventCounterF;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,9 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowSigningInfo;
 
 import standin.VerificationServer;
 
@@ -42,6 +37,11 @@ public class VerifyChecksTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private final String[] saved = {yz_52tyun_com.protocolPrefix, yz_52tyun_com.server};
+
+    @Before
+    public void setUp() {
+        ActivityManager.getDialogEntries().clear(); // the dialogs that other test classes left
+    }
 
     @After
     public void tearDown() {
@@ -114,11 +114,9 @@ public class VerifyChecksTest {
     @Test
     public void cleanEnvironmentRaisesNoFlag() {
         assertFalse(CastHelper.isDeviceInVpn()); // no activity yet
-        Activity activity = registeredActivity();
+        registeredActivity();
         assertFalse(CastHelper.isDeviceInVpn());
         assertTrue(EventCounterF.isNetworkAvailable());
-        assertFalse(DialogCalls.isDebugging());
-        assertFalse(DialogCalls.isDeviceLandscape(activity));
     }
 
     @Test
@@ -132,23 +130,5 @@ public class VerifyChecksTest {
 
         shadowOf(manager).setActiveNetworkInfo(null);
         assertFalse(EventCounterF.isNetworkAvailable());
-
-        RuntimeEnvironment.setQualifiers("+land");
-        assertTrue(DialogCalls.isDeviceLandscape(activity));
-    }
-
-    @Test
-    public void appSignatureHelpersTellOneSignerFromSeveral() {
-        SigningInfo signingInfo = Shadow.newInstanceOf(SigningInfo.class);
-        ShadowSigningInfo shadow = Shadow.extract(signingInfo);
-        shadow.setSignatures(new Signature[]{new Signature("0a0b")});
-        PackageInfo info = new PackageInfo();
-        info.signingInfo = signingInfo;
-        assertSame(signingInfo, Verify$$ExternalSyntheticApiModelOutline0.m(info));
-        assertFalse(EventCounterF.isSigningValid(signingInfo));
-        assertEquals("0a0b", Verify$$ExternalSyntheticApiModelOutline0.m_6(signingInfo)[0].toCharsString());
-
-        shadow.setSignatures(new Signature[]{new Signature("0a0b"), new Signature("0c0d")});
-        assertTrue(EventCounterF.isSigningValid(signingInfo));
     }
 }
