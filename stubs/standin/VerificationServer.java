@@ -125,5 +125,4 @@ public class VerificationServer {
         }
         return builder.toString();
     }
-
-    /** Runs the stand-in on its own: args are the AppId and the RC4 key; prints the address. */}
+}

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * The card-key dialog: a notice line, the key field and the buttons (log in, unbind, notice,
- * exit). The views are built in code; Verify sets the click listeners.
+ * The card-key dialog: a notice line, the key field and the buttons (log in, unbind, notice).
+ * The views are built in code; Verify sets the click listeners.
  */
 public class XYDialog extends Dialog {
     private final TextView messageView;
