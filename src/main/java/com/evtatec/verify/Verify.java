@@ -50,7 +50,6 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
     private EditText keyField;
     private String cardKey = "";
     private ScheduledExecutorService heartbeatExecutor;
-    private FloatingWindowDetector detector;
 
     private Verify(Context context, String appKey) {
         this.context = context;
@@ -342,8 +341,7 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
     }
 
     void startDetectors() {
-        detector = new FloatingWindowDetector(context, this);
-        detector.startDetection();
+        new FloatingWindowDetector(context, this).startDetection();
     }
 
     @Override
