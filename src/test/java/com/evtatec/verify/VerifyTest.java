@@ -79,20 +79,24 @@ public class VerifyTest {
     @Test
     public void unbindIsRefused() {
         dialog.getEditText().setText("CARD-2");
+        int asked = server.queries().size();
         pressAndWaitForToast(dialog.getUnbindButton()::performClick);
+        assertEquals(asked + 1, server.queries().size());
+        assertTrue(server.queries().get(asked).contains("CARD-2"));
         assertFalse(AES_Rc4Util.AS);
         assertTrue(dialog.isShowing());
     }
 
     @Test
-    public void heartbeatTickAfterARefusedLoginKeepsTheCheck() {
-        dialog.getEditText().setText("CARD-3");
-        pressAndWaitForToast(dialog.getOkButton()::performClick);
+    public void refusedHeartbeatStopsTheChecksAndAsksForTheKeyAgain() {
+        dialog.dismiss();
         ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
+        int asked = server.queries().size();
         pressAndWaitForToast(new Verify$$ExternalSyntheticLambda43(verify, service)::run);
-        service.shutdownNow();
+        assertEquals(asked + 1, server.queries().size());
+        assertTrue(service.isShutdown());
         assertFalse(AES_Rc4Util.AS);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -105,6 +109,7 @@ public class VerifyTest {
     @Test
     public void tooManyUnreadableHeartbeatsAskForTheKeyAgain() {
         Verify.heartonint = VerifyGetInfo.heartontime - 1;
+        server.stop();
         dialog.dismiss();
         ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
         pressAndWaitForToast(new Verify$$ExternalSyntheticLambda43(verify, service)::run);

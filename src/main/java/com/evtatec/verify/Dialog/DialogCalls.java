@@ -126,9 +126,11 @@ public class DialogCalls {
     // 字符解码
     public static String decodeChars(short[] data, int offset, int length, int key) {
         // Each short is XORed with key and narrowed to char, which keeps the low 16 bits; for
-        // example 0x48 ^ 0x01 gives 0x49. offset + length must not pass data.length or the loop
-        // throws ArrayIndexOutOfBoundsException. A length of 0 returns an empty string, and a
-        // negative length throws NegativeArraySizeException.
+        // example 0x48 ^ 0x01 gives 0x49. Where the table holds nothing at the asked place
+        // (offset + length past data.length, as in the emptied table) it gives "", like every other
+        // hidden text. A length of 0 returns an empty string, and a negative length throws
+        // NegativeArraySizeException.
+        if (offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
