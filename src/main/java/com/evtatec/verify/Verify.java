@@ -38,6 +38,7 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
     public static int yzshouquan;
 
     private static Verify instance;
+    private static FloatingWindowDetector detector;
     private static String sMessage = "";
     private static String sNotice = "";
     private static String sUpdate = "";
@@ -55,6 +56,7 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
         this.context = context;
         this.appKey = appKey;
         instance = this;
+        if (context instanceof Activity) ActivityManager.currentlyActivity = (Activity) context;
         VerifyGetInfo.init();
         mainHandler.post(new Verify$$ExternalSyntheticLambda19());
     }
@@ -345,8 +347,11 @@ public class Verify implements FloatingWindowDetector.FloatingWindowListener {
         executor.execute(new Verify$$ExternalSyntheticLambda7(this));
     }
 
+    // One detector at a time: a new screen's Verify stops the one before it.
     void startDetectors() {
-        new FloatingWindowDetector(context, this).startDetection();
+        if (detector != null) detector.stopDetection();
+        detector = new FloatingWindowDetector(context, this);
+        detector.startDetection();
     }
 
     @Override

@@ -119,16 +119,28 @@ public class VerifyChecksTest {
         assertTrue(EventCounterF.isNetworkAvailable());
     }
 
-    @Test
-    public void flaggedEnvironmentIsDetected() {
-        Activity activity = registeredActivity();
+    private static ConnectivityManager vpnOn(Activity activity) {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
         shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), vpn);
+        return manager;
+    }
+
+    @Test
+    public void flaggedEnvironmentIsDetected() {
+        ConnectivityManager manager = vpnOn(registeredActivity());
         assertTrue(CastHelper.isDeviceInVpn());
 
         shadowOf(manager).setActiveNetworkInfo(null);
         assertFalse(EventCounterF.isNetworkAvailable());
+    }
+
+    @Test
+    public void vpnIsSeenOnTheScreenVerifyWasStartedWithWithoutRegistration() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        Verify.getInstance(activity, yz_52tyun_com.APPKEY); // its start stays queued: nothing is sent
+        vpnOn(activity);
+        assertTrue(CastHelper.isDeviceInVpn());
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,8 +24,9 @@ import java.util.function.BooleanSupplier;
 import standin.VerificationServer;
 
 /**
- * The README's start example: the host app's part. It starts an Activity, starts the stand-in
- * server and points the settings at it, calls Verify.getInstance(activity, appKey), types the card
+ * The README's start example: the host app's part. It starts the stand-in server and points the
+ * settings at it, calls yz_52tyun_com.init(application) before its Activity starts (the per-screen
+ * check) and yz_52tyun_com.check(appKey, activity) once it has started, types the card
  * key given as -Dcard=... into the dialog, presses log in and unbind, and prints what the user is
  * shown. Run: mvn -B -q test -Dtest=VerifyExample -Dcard=ABC -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -39,8 +41,9 @@ public class VerifyExample {
         yz_52tyun_com.protocolPrefix = "http://";
         yz_52tyun_com.server = server.address();
         try {
+            yz_52tyun_com.init(RuntimeEnvironment.getApplication());
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            Verify.getInstance(activity, yz_52tyun_com.APPKEY);
+            yz_52tyun_com.check(yz_52tyun_com.APPKEY, activity);
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof XYDialog);
             XYDialog dialog = (XYDialog) ShadowDialog.getLatestDialog();
             System.out.println("dialog: " + dialog.getClass().getSimpleName() + " showing=" + dialog.isShowing()

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.evtatec.verify.Dialog.XYDialog;
@@ -19,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.BooleanSupplier;
@@ -123,6 +130,27 @@ public class VerifyTest {
         pressAndWaitForToast(() -> verify.parseResponse("{\"\":" + VerifyGetInfo.Code + "}", dialog));
         assertFalse(AES_Rc4Util.AS);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void oneFloatingWindowScanGivesOneToastWhateverTheScreensOpened() {
+        for (int i = 0; i < 2; i++) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            Verify.getInstance(Robolectric.buildActivity(Activity.class).setup().get(), yz_52tyun_com.APPKEY);
+            waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.overlay";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.uid = 10123;
+        info.requestedPermissions = new String[]{Manifest.permission.SYSTEM_ALERT_WINDOW};
+        Context app = dialog.getContext().getApplicationContext();
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, 10123, info.packageName, AppOpsManager.MODE_ALLOWED);
+        int toasts = ShadowToast.shownToastCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     static void waitFor(BooleanSupplier condition) {

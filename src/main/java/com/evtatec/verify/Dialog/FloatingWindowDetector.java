@@ -61,6 +61,10 @@ public class FloatingWindowDetector {
         handler.post(new FloatingWindowDetector$$ExternalSyntheticLambda2(this));
     }
 
+    public void stopDetection() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     void _lambda$startDetection$2() {
         detectOnce();
         DialogCalls.postDelayed(handler, new FloatingWindowDetector$$ExternalSyntheticLambda2(this), CHECK_INTERVAL);
