@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -41,7 +40,6 @@ import java.util.function.BooleanSupplier;
 
 /** ElfinPayActivity against a local update server: the answer's mode and type pick the job. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppContext.class)
 public class ElfinPayActivityTest {
     private static final byte[] SCRIPT = "hot script body".getBytes(StandardCharsets.UTF_8);
 
