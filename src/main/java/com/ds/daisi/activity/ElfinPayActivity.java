@@ -9,10 +9,12 @@ import android.text.style.ForegroundColorSpan;
 
 import com.cyjh.share.mvp.manager.VersionUpdateManager;
 import com.ds.daisi.AppContext;
+import com.ds.daisi.util.ScriptDownloadHelper;
 
 /**
- * The host app's pay screen. On start it asks for a version update and hands the answer
- * to {@link ElfinPayActivity$5}. (No anonymous classes here: $5 is a file of its own.)
+ * The host app's pay screen. On start it downloads a hot script kept for this start, asks for a
+ * version update and hands the answer to {@link ElfinPayActivity$5}.
+ * (No anonymous classes here: $5 is a file of its own.)
  */
 public class ElfinPayActivity extends Activity {
     public static final String TAG = ElfinPayActivity.class.getSimpleName();
@@ -39,6 +41,8 @@ public class ElfinPayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isInvokingFromEngineHeart = getIntent().getBooleanExtra(EXTRA_FROM_ENGINE_HEART, false);
+        ScriptDownloadHelper.get().init(this, getAppContext(this).mScript.getId(),
+                ScriptDownloadHelper.HOT_SCRIPT_DOWNLOAD_IMMEDIATELY).downloadKeptScript();
         VersionUpdateManager.getInstance().checkVersionUpdate(new ElfinPayActivity$5(this));
     }
 

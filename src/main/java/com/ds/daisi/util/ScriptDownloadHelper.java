@@ -2,6 +2,7 @@ package com.ds.daisi.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,7 +13,8 @@ import java.net.URL;
 
 /**
  * Downloads the hot script of the elf: now (also while the engine runs), or, for
- * {@link #HOT_SCRIPT_DOWNLOAD_NEXT_TIME}, keeps the address for the next start.
+ * {@link #HOT_SCRIPT_DOWNLOAD_NEXT_TIME}, keeps the address and downloads it at the next start
+ * ({@link #downloadKeptScript}).
  */
 public class ScriptDownloadHelper {
     public static final int HOT_SCRIPT_DOWNLOAD_IMMEDIATELY = 1;
@@ -58,6 +60,14 @@ public class ScriptDownloadHelper {
                 // The old script stays.
             }
         }).start();
+    }
+
+    /** At the next start: downloads the address a "next time" answer kept, and forgets it. */
+    public void downloadKeptScript() {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String url = prefs.getString(KEY_NEXT_URL + scriptId, null);
+        prefs.edit().remove(KEY_NEXT_URL + scriptId).apply();
+        if (url != null) downloadScriptOperate(url);
     }
 
     static void download(String url, File target) throws Exception {

@@ -132,13 +132,17 @@ public class ElfinPayActivityTest {
     }
 
     @Test
-    public void modeTwoNextTimeRecordsVersionButDoesNotDownloadNow() throws Exception {
+    public void modeTwoNextTimeDownloadsScriptAtTheNextStart() throws Exception {
         answer(2, 2);
         start(new Intent());
         waitFor(() -> recordedVersion() != null);
         Thread.sleep(300);
         assertEquals(0, scriptGets.get());
-        assertFalse(scriptFile().exists());
+        answer = "{}";
+        start(new Intent());
+        waitFor(() -> scriptFile().exists());
+        assertArrayEquals(SCRIPT, Files.readAllBytes(scriptFile().toPath()));
+        assertTrue(AppContext.getInstance().getSharedPreferences("hot_script", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
     @Test
