@@ -1,12 +1,11 @@
 package com.evtatec.verify;
 
+import static com.evtatec.verify.VerifyTest.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 
 import com.evtatec.verify.Dialog.XYDialog;
 import com.evtatec.verify.Dialog.XYToast;
@@ -18,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import standin.VerificationServer;
 
@@ -73,20 +70,5 @@ public class VerifyExample {
                 + (server.queries().size() > requests ? " answer=" + VerificationServer.REFUSAL : "")
                 + " toast=\"" + ((XYToast) ShadowToast.getLatestToast()).getMessage() + "\""
                 + " logged in=" + AES_Rc4Util.AS + " dialog showing=" + dialog.isShowing());
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

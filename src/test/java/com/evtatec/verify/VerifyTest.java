@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.evtatec.verify.Dialog.FloatingWindowDetectorTest;
 import com.evtatec.verify.Dialog.XYDialog;
 
 import org.junit.After;
@@ -139,21 +136,14 @@ public class VerifyTest {
             Verify.getInstance(Robolectric.buildActivity(Activity.class).setup().get(), yz_52tyun_com.APPKEY);
             waitFor(() -> ShadowDialog.getLatestDialog() != before);
         }
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.overlay";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.uid = 10123;
-        info.requestedPermissions = new String[]{Manifest.permission.SYSTEM_ALERT_WINDOW};
-        Context app = dialog.getContext().getApplicationContext();
-        shadowOf(app.getPackageManager()).installPackage(info);
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, 10123, info.packageName, AppOpsManager.MODE_ALLOWED);
+        FloatingWindowDetectorTest.install(dialog.getContext().getApplicationContext(), "com.example.overlay",
+                AppOpsManager.MODE_ALLOWED);
         int toasts = ShadowToast.shownToastCount();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

@@ -11,7 +11,6 @@ import android.widget.Button;
 import com.cyjh.share.mvp.manager.VersionUpdateManager;
 import com.ds.daisi.AppContext;
 import com.ds.daisi.util.ScriptDownloadHelper;
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -21,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -48,8 +45,8 @@ public class ElfinPayExample {
         String answer = System.getProperty("answer",
                 "{\"UpgradeMode\":1,\"UpdateType\":1,\"AppVersion\":\"2.1.0\",\"UpdateUrl\":\"{server}/app.apk\"}")
                 .replace("{server}", address);
-        server.createContext("/update", ex -> reply(ex, answer));
-        server.createContext("/script", ex -> reply(ex, SCRIPT));
+        server.createContext("/update", ex -> ElfinPayActivityTest.reply(ex, answer.getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/script", ex -> ElfinPayActivityTest.reply(ex, SCRIPT.getBytes(StandardCharsets.UTF_8)));
         server.start();
         System.setProperty(VersionUpdateManager.URL_PROPERTY, address + "/update");
         try {
@@ -82,13 +79,5 @@ public class ElfinPayExample {
             if (button.getVisibility() == View.VISIBLE) texts.add(button.getText());
         }
         return texts;
-    }
-
-    private static void reply(HttpExchange ex, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.evtatec.verify.Dialog;
 
+import static com.evtatec.verify.VerifyTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,7 +39,6 @@ import org.robolectric.shadows.ShadowWebView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.VerificationServer;
 
@@ -82,19 +82,6 @@ public class DialogStylesTest {
             texts.add(String.valueOf(view.getText()));
         }
         return texts;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     // Verify shows the dialog the style setting picks.

@@ -41,7 +41,7 @@ public class FloatingWindowDetectorTest {
         });
     }
 
-    private void install(String packageName, int overlayMode) {
+    public static void install(Context app, String packageName, int overlayMode) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
@@ -60,9 +60,9 @@ public class FloatingWindowDetectorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(detected.isEmpty());
 
-        install("com.example.overlay", AppOpsManager.MODE_ALLOWED);
-        install("com.example.refused", AppOpsManager.MODE_IGNORED);
-        install("com.example.trusted", AppOpsManager.MODE_ALLOWED);
+        install(app, "com.example.overlay", AppOpsManager.MODE_ALLOWED);
+        install(app, "com.example.refused", AppOpsManager.MODE_IGNORED);
+        install(app, "com.example.trusted", AppOpsManager.MODE_ALLOWED);
         detector.addTrustedPackage("com.example.trusted");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
         assertEquals(1, detected.size());
