@@ -124,7 +124,7 @@ public class FontTextView extends SizedView {
             CastHelper.setTextTypeface(UiCalls.viewOf(this), ObjectBridge.defaultTypeface(1));
             return;
         }
-        if (typeface != null && TextBridge.isTypefaceBold(typeface) && CheckHelper.isItalic(typeface)) {
+        if (typeface != null && CheckHelper.isItalic(typeface)) {
             CastHelper.setTextTypeface(UiCalls.viewOf(this),
                     ObjectBridge.defaultTypeface(ApiBridge.seed ^ 0xfffffe4a));
             return;

@@ -137,6 +137,6 @@ public class JsonUtil {
      * @return 返回json布尔值
      */
     public static boolean getBoolean(JSONObject json, String key) {
-        return ObjectBridge.hasJsonKey(json, key);
+        return json.optBoolean(key);
     }
 }

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.json.JSONObject;
 
 import java.lang.reflect.Field;
 import java.security.MessageDigest;
@@ -97,10 +96,6 @@ public class ObjectBridge {
 
     public static byte[] digestBytes(MessageDigest digest) {
         return digest.digest();
-    }
-
-    public static boolean hasJsonKey(JSONObject json, String key) {
-        return json.has(key);
     }
 
     public static String formatDate(SimpleDateFormat format, Object date) {

@@ -3,6 +3,7 @@ package app.bridge;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.View;
@@ -265,7 +266,9 @@ public class SizedView extends ContextStartup {
             int[] attrs = new int[1];
             attrs[CallHelper.seed ^ 0x1fe] = attribute;
             TypedArray array = ViewBridge.obtainStyledAttributes(theme, MetricsCalls.getResourceId(outValue), attrs);
-            ViewBridge.setForeground(viewOf(this), CastHelper.getDrawable(array, 0));
+            Drawable foreground = CastHelper.getDrawable(array, 0);
+            array.recycle();
+            ViewBridge.setForeground(viewOf(this), foreground);
             return;
         }
         ViewBridge.setForeground(viewOf(this), null);

@@ -89,7 +89,7 @@ public class UtilitiesTest {
     @Test
     public void jsonUtilReadsValuesAndDefaults() throws Exception {
         new JsonUtil();
-        JSONObject json = JsonUtil.parseJson("{\"n\":5,\"l\":9000000000,\"s\":\"v\",\"o\":{\"k\":1},\"b\":true}");
+        JSONObject json = JsonUtil.parseJson("{\"n\":5,\"l\":9000000000,\"s\":\"v\",\"o\":{\"k\":1},\"b\":true,\"f\":false}");
         assertEquals(5, JsonUtil.getInt(json, "n", -1));
         assertEquals(-1, JsonUtil.getInt(json, "missing", -1));
         assertEquals(9000000000L, JsonUtil.getLong(json, "l", 0));
@@ -104,6 +104,7 @@ public class UtilitiesTest {
         assertNull(JsonUtil.getValue(json, "missing"));
         assertTrue(JsonUtil.getBoolean(json, "b"));
         assertFalse(JsonUtil.getBoolean(json, "missing"));
+        assertFalse(JsonUtil.getBoolean(json, "f"));
         try {
             JsonUtil.parseJson("{not json");
             fail();

@@ -89,6 +89,7 @@ public class BackgroundRunner {
                         CallHelper.invokeAllTasks(getService(), c);
                     } catch (InterruptedException e) {
                         com.evtatec.verify.CompatBridge.printInterruptedError(e);
+                        Thread.currentThread().interrupt();
                     }
                     state = 2;
                     break;

@@ -143,7 +143,7 @@ public class StringUtils {
         
         int textLength = ObjectBridge.stringLength(text);
         
-        result = UiCalls.substringRange(text, textLength + 14 - length - 14, textLength);
+        result = UiCalls.substringRange(text, Math.max(textLength + 14 - length - 14, 0), textLength);
         
         return result;
     }

@@ -128,7 +128,8 @@ public class AES_Rc4Util {
     public static String decryRC4(String data, String key, String charset) throws UnsupportedEncodingException {
         if (data != null && key != null) {
             byte[] byteD = DialogCalls.hexToBytes(data);
-            return new String(rc4Crypt(byteD, key), charset);
+            byte[] plain = rc4Crypt(byteD, key);
+            return charset != null ? new String(plain, charset) : new String(plain);
         } else {
             return null;
         }

@@ -1,6 +1,5 @@
 package com.evtatec.verify;
 
-import android.graphics.Typeface;
 import android.widget.TextView;
 
 public class TextBridge {
@@ -15,10 +14,6 @@ public class TextBridge {
 
     public static void setTextValue(Object view, String text) {
         ((TextView) view).setText(text);
-    }
-
-    public static boolean isTypefaceBold(Object typeface) {
-        return (((Typeface) typeface).getStyle() & Typeface.BOLD) != 0;
     }
 
     public static float parseSize(String text) {

@@ -49,6 +49,7 @@ public class UtilJobsTest {
         assertEquals("", StringUtils.trimToLength("abcd", 0));
         assertEquals("cd", StringUtils.takeRight("abcd", 2));
         assertEquals("abcd", StringUtils.takeRight("abcd", 4));
+        assertEquals("abcd", StringUtils.takeRight("abcd", 9));
         assertEquals("", StringUtils.takeRight("abcd", -1));
 
         // the end index is taken inclusively
