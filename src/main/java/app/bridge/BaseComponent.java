@@ -3,20 +3,20 @@ package app.bridge;
 import android.content.Context;
 
 public abstract class BaseComponent extends ContextStartup {
-    private BaseComponent2 layout;
+    private GroupComponent layout;
 
     public BaseComponent(Context context) {
         super(context);
     }
 
-    public abstract BaseComponent2 onCreateComponent(Context context);
+    public abstract GroupComponent onCreateComponent(Context context);
 
     @Override
     protected void onInit() {
         this.layout = onCreateComponent(this.context);
     }
 
-    public BaseComponent2 getLayout() {
+    public GroupComponent getLayout() {
         return this.layout;
     }
 }

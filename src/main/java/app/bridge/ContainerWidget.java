@@ -8,7 +8,7 @@ import app.bridge.util.ApiBridge;
 import app.bridge.util.CastHelper;
 import app.util.CardView;
 
-public class ContainerWidget extends BaseComponent2 {
+public class ContainerWidget extends GroupComponent {
 
     public ContainerWidget(Context context) {
         super(context);

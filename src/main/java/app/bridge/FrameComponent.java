@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.util.StringCodec;
 
-public class FrameComponent extends BaseComponent2 {
+public class FrameComponent extends GroupComponent {
 
     public FrameComponent(Context context) {
         super(context);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public class ListWidget extends BaseComponent2 {
+public class ListWidget extends GroupComponent {
 
     public ListWidget(Context context) {
         super(context);

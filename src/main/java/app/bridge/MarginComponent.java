@@ -9,7 +9,7 @@ import com.evtatec.verify.CompatBridge;
 
 import app.bridge.util.ApiBridge;
 
-public abstract class MarginComponent extends BaseComponent2 {
+public abstract class MarginComponent extends GroupComponent {
     public MarginComponent(Context context) {
         super(context);
         if (ObjectBridge.getMaskValue() <= 0) {

@@ -138,22 +138,22 @@ public class UtilitiesTest {
 
     @Test
     public void appInfoAndToasts() throws Exception {
-        new AppUtils2();
+        new AppUtils();
         new MainThreadUtil();
-        assertEquals(context.getPackageName(), AppUtils2.getPackageName(context));
+        assertEquals(context.getPackageName(), AppUtils.getPackageName(context));
         assertEquals(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName,
-                AppUtils2.getVersionName(context));
-        assertEquals(context.getFilesDir(), AppUtils2.getAppDir(context));
-        assertEquals(context.getFilesDir().getPath(), AppUtils2.getAppPath(context));
+                AppUtils.getVersionName(context));
+        assertEquals(context.getFilesDir(), AppUtils.getAppDir(context));
+        assertEquals(context.getFilesDir().getPath(), AppUtils.getAppPath(context));
         assertTrue(MainThreadUtil.isMainThread());
 
-        AppUtils2.showToast(context, "now", true);
+        AppUtils.showToast(context, "now", true);
         assertEquals("now", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         final boolean[] offMain = new boolean[1];
         Thread other = new Thread(() -> {
             offMain[0] = !MainThreadUtil.isMainThread();
-            AppUtils2.showToast(context, 42, false);
+            AppUtils.showToast(context, 42, false);
         });
         other.start();
         other.join();

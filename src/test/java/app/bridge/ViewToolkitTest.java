@@ -208,7 +208,7 @@ public class ViewToolkitTest {
         final FontTextView[] label = new FontTextView[1];
         BaseComponent screen = new BaseComponent(activity) {
             @Override
-            public BaseComponent2 onCreateComponent(Context context) {
+            public GroupComponent onCreateComponent(Context context) {
                 FrameComponent frame = new FrameComponent(context);
                 label[0] = new FontTextView(context);
                 label[0].setText("shown");

@@ -71,10 +71,9 @@ import app.util.StringCodec;
 
 import app.startup.ThreadPools;
 
-import app.bridge.AppUtils2;
+import app.bridge.AppUtils;
 import app.bridge.AvatarView;
 import app.bridge.BaseComponent;
-import app.bridge.BaseComponent2;
 import app.bridge.ButtonView;
 import app.bridge.CallHelper;
 import app.bridge.CallbackOwner;
@@ -83,6 +82,7 @@ import app.bridge.ContextStartup;
 import app.bridge.DeviceHelper;
 import app.startup.FileHelper;
 import app.bridge.FontTextView;
+import app.bridge.GroupComponent;
 import app.bridge.HttpDownloader;
 import app.bridge.ImageWidget;
 import app.bridge.JsonUtil;
@@ -259,7 +259,7 @@ public class ApiBridge {
 
     public static PackageManager packageManagerOf(Object context) {
         if (GuardCheck.guardValue() >= 0) return null;
-        return AppUtils2.getPackageManager((Context) context);
+        return AppUtils.getPackageManager((Context) context);
     }
 
     public static Object jsonGet(Object json, Object key) throws JSONException {
@@ -569,7 +569,7 @@ public class ApiBridge {
         return DocumentsContract.getDocumentId((Uri) uri);
     }
 
-    public static BaseComponent2 getRootComponent(Object component) {
+    public static GroupComponent getRootComponent(Object component) {
         if (CallHelper.getGuardValue() < 0) return null;
         return ((BaseComponent) component).getLayout();
     }

@@ -18,8 +18,8 @@ import org.json.JSONObject;
 import java.security.MessageDigest;
 
 import app.bridge.AvatarView;
-import app.bridge.BaseComponent2;
 import app.bridge.FontTextView;
+import app.bridge.GroupComponent;
 import app.util.CircleImageView;
 
 public class CompatBridge {
@@ -126,7 +126,7 @@ public class CompatBridge {
         e.printStackTrace();
     }
 
-    public static ViewGroup createView(BaseComponent2 component, Context context) {
+    public static ViewGroup createView(GroupComponent component, Context context) {
         return component.onCreateViewGroup(context);
     }
 

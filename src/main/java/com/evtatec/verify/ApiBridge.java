@@ -21,7 +21,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 
-import app.bridge.BaseComponent2;
+import app.bridge.GroupComponent;
 
 public class ApiBridge {
     public static int xorKey = 0xFFFFFD53;
@@ -115,7 +115,7 @@ public class ApiBridge {
         }
     }
 
-    public static ViewGroup getWrapperView(BaseComponent2 component) {
+    public static ViewGroup getWrapperView(GroupComponent component) {
         return component.getViewGroup();
     }
 

@@ -16,9 +16,9 @@ import android.view.ViewGroup;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.bridge.BaseComponent2;
 import app.bridge.DeviceHelper;
 import app.bridge.DisplayUtil;
+import app.bridge.GroupComponent;
 import app.bridge.SizedView;
 
 public class CompatBridge {
@@ -142,7 +142,7 @@ public class CompatBridge {
         parent.addView(child);
     }
 
-    public static void addComponentTo(BaseComponent2 parent, SizedView component) {
+    public static void addComponentTo(GroupComponent parent, SizedView component) {
         parent.addComponent(component);
     }
 

@@ -3,12 +3,12 @@ package com.evtatec.verify;
 import android.content.Context;
 
 import app.bridge.BaseComponent;
-import app.bridge.BaseComponent2;
 import app.bridge.BridgeCalls;
 import app.bridge.BridgeViews;
 import app.bridge.ButtonView;
 import app.bridge.ContainerWidget;
 import app.bridge.FontTextView;
+import app.bridge.GroupComponent;
 import app.bridge.ListWidget;
 import app.bridge.PanelWidget;
 import app.bridge.SizedView;
@@ -62,7 +62,7 @@ public class ComponentFactory extends BaseComponent {
     }
 
     @Override
-    public BaseComponent2 onCreateComponent(Context context) {
+    public GroupComponent onCreateComponent(Context context) {
         PanelWidget panel = null;
         int value = 0;
         int tintValue = 0;

@@ -3,9 +3,9 @@ package com.evtatec.verify;
 import android.content.Context;
 
 import app.bridge.BaseComponent;
-import app.bridge.BaseComponent2;
 import app.bridge.ButtonView;
 import app.bridge.ContainerWidget;
+import app.bridge.GroupComponent;
 import app.bridge.PanelWidget;
 
 // A caption card holding its button, and a body button.
@@ -19,7 +19,7 @@ public class ComponentScreen extends BaseComponent {
     }
 
     @Override
-    public BaseComponent2 onCreateComponent(Context context) {
+    public GroupComponent onCreateComponent(Context context) {
         PanelWidget panel = new PanelWidget(context);
         captionLabel = new ContainerWidget(context);
         captionButton = new ButtonView(context);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.bridge.AvatarView;
 import app.bridge.BaseComponent;
-import app.bridge.BaseComponent2;
 import app.bridge.ButtonView;
 import app.bridge.ContainerWidget;
 import app.bridge.FontTextView;
+import app.bridge.GroupComponent;
 import app.bridge.ListWidget;
 import app.bridge.PanelWidget;
 import app.bridge.SizedView;
@@ -267,7 +267,7 @@ public class ComponentScreen2 extends BaseComponent {
     }
 
     @Override
-    public BaseComponent2 onCreateComponent(Context context) {
+    public GroupComponent onCreateComponent(Context context) {
         PanelWidget newRightPanel = null;
         ButtonView newButton = null;
         PanelWidget panel = null;

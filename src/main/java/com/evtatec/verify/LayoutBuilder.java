@@ -3,7 +3,7 @@ package com.evtatec.verify;
 import android.content.Context;
 
 import app.bridge.BaseComponent;
-import app.bridge.BaseComponent2;
+import app.bridge.GroupComponent;
 import app.bridge.PanelWidget;
 
 // A primary panel holding a side panel.
@@ -16,7 +16,7 @@ public class LayoutBuilder extends BaseComponent {
     }
 
     @Override
-    public BaseComponent2 onCreateComponent(Context context) {
+    public GroupComponent onCreateComponent(Context context) {
         primaryPanel = new PanelWidget(context);
         sidePanel = new PanelWidget(context);
         primaryPanel.addComponent(sidePanel);

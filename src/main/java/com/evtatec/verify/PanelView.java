@@ -3,9 +3,9 @@ package com.evtatec.verify;
 import android.content.Context;
 
 import app.bridge.BaseComponent;
-import app.bridge.BaseComponent2;
 import app.bridge.ButtonView;
 import app.bridge.ContainerWidget;
+import app.bridge.GroupComponent;
 import app.bridge.PanelWidget;
 
 // A panel holding help, more, summary and retry cards, and cancel (close button) and ok (ok button) cards.
@@ -25,7 +25,7 @@ public class PanelView extends BaseComponent {
     }
 
     @Override
-    public BaseComponent2 onCreateComponent(Context context) {
+    public GroupComponent onCreateComponent(Context context) {
         cancelLabel = new PanelWidget(context);
         helpIcon = new ContainerWidget(context);
         moreIcon = new ContainerWidget(context);

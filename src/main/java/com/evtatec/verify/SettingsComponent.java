@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.bridge.AvatarView;
 import app.bridge.BaseComponent;
-import app.bridge.BaseComponent2;
 import app.bridge.ButtonView;
 import app.bridge.ContainerWidget;
 import app.bridge.FontTextView;
+import app.bridge.GroupComponent;
 import app.bridge.ListWidget;
 import app.bridge.PanelWidget;
 import app.bridge.SizedView;
@@ -1379,7 +1379,7 @@ public class SettingsComponent extends BaseComponent {
     }
 
     @Override
-    public BaseComponent2 onCreateComponent(Context context) {
+    public GroupComponent onCreateComponent(Context context) {
         PanelWidget panel = null;
         int margin = 0;
         int style = 0;

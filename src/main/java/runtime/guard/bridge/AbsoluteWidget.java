@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
-import app.bridge.BaseComponent2;
+import app.bridge.GroupComponent;
 import app.bridge.util.CastHelper;
 
-public class AbsoluteWidget extends BaseComponent2 {
+public class AbsoluteWidget extends GroupComponent {
 
     public AbsoluteWidget(Context context) {
         super(context);

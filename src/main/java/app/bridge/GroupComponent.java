@@ -8,8 +8,8 @@ import com.evtatec.verify.CompatBridge;
 
 import app.bridge.util.ApiBridge;
 
-public abstract class BaseComponent2 extends SizedView {
-    public BaseComponent2(Context context) {
+public abstract class GroupComponent extends SizedView {
+    public GroupComponent(Context context) {
         super(context);
         if (app.bridge.util.CastHelper.getFlagMask() >= 0) {
             System.out.println(java.lang.Float.valueOf(app.util.UiCalls.decodeHexString("")));

@@ -16,11 +16,11 @@ import com.evtatec.verify.VerifyCodec;
 
 import java.io.File;
 
-public class AppUtils2 {
+public class AppUtils {
    private static int delayed;
    private static Toast toast;
 
-   public AppUtils2() {
+   public AppUtils() {
       int guard = CastHelper.guardValue();
       int i = 1616;
 
