@@ -56,11 +56,11 @@ public class AvatarView extends ImageWidget {
    }
 
    @Override
-   public ImageView getView_2() {
+   public ImageView getImageView() {
       return VerifyCalls.circleViewOf(this);
    }
 
-   public CircleImageView getView_3() {
+   public CircleImageView getCircleImageView() {
       return (CircleImageView) viewOf(this);
    }
 
@@ -70,11 +70,11 @@ public class AvatarView extends ImageWidget {
    }
 
    @Override
-   public ImageView onCreateView_2(Context context) {
+   public ImageView onCreateImageView(Context context) {
       return CompatBridge.createCircleView(this, context);
    }
 
-   public CircleImageView onCreateView_3(Context context) {
+   public CircleImageView onCreateCircleImageView(Context context) {
       return new CircleImageView(context);
    }
 }

@@ -32,12 +32,12 @@ public class ButtonView extends FontTextView {
         return ObjectBridge.buttonOf(this);
     }
 
-    public Button getView_3() {
+    public Button getButton() {
         return (Button) viewOf(this);
     }
 
     @Override
-    public TextView getView_2() {
+    public TextView getTextView() {
         return ObjectBridge.buttonOf(this);
     }
 
@@ -46,12 +46,12 @@ public class ButtonView extends FontTextView {
         return CallHelper.createButton(this, context);
     }
 
-    public Button onCreateView_3(Context context) {
+    public Button onCreateButton(Context context) {
         return new Button(context);
     }
 
     @Override
-    public TextView onCreateView_2(Context context) {
+    public TextView onCreateTextView(Context context) {
         return CallHelper.createButton(this, context);
     }
 

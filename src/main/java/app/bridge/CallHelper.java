@@ -137,7 +137,7 @@ public class CallHelper {
     }
 
     public static Button createButton(ButtonView button, Context context) {
-        return button.onCreateView_3(context);
+        return button.onCreateButton(context);
     }
 
     public static FrameLayout createFrame(FrameComponent frame, Context context) {

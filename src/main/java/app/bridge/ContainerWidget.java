@@ -24,7 +24,7 @@ public class ContainerWidget extends GroupComponent {
         return ApiBridge.containerCardView(this);
     }
 
-    public CardView getView_3() {
+    public CardView getCardView() {
         return (CardView) viewOf(this);
     }
 

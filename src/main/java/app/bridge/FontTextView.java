@@ -73,7 +73,7 @@ public class FontTextView extends SizedView {
         return UiCalls.viewOf(this);
     }
 
-    public TextView getView_2() {
+    public TextView getTextView() {
         return (TextView) FontTextView.getBaseView(this);
     }
 
@@ -82,7 +82,7 @@ public class FontTextView extends SizedView {
         return CompatBridge.createTextView(this, context);
     }
 
-    public TextView onCreateView_2(Context context) {
+    public TextView onCreateTextView(Context context) {
         return new TextView(context);
     }
 
@@ -102,15 +102,15 @@ public class FontTextView extends SizedView {
     }
 
     public final void setTextColor(int color) {
-        getView_2().setTextColor(color);
+        getTextView().setTextColor(color);
     }
 
     public final void setSingleLine(boolean singleLine) {
-        getView_2().setSingleLine(singleLine);
+        getTextView().setSingleLine(singleLine);
     }
 
     public final void setMaxWidth(Object widthExpr) {
-        getView_2().setMaxWidth(dimensionOf(this, widthExpr));
+        getTextView().setMaxWidth(dimensionOf(this, widthExpr));
     }
 
     public final void applyTypeface(final boolean bold) {

@@ -32,7 +32,7 @@ public class ImageWidget extends SizedView {
         return ViewAccess.getViewOf(this);
     }
 
-    public ImageView getView_2() {
+    public ImageView getImageView() {
         return (ImageView) viewOf(this);
     }
 
@@ -41,7 +41,7 @@ public class ImageWidget extends SizedView {
         return ApiBridge.createImageView(this, context);
     }
 
-    public ImageView onCreateView_2(Context context) {
+    public ImageView onCreateImageView(Context context) {
         return new ImageView(context);
     }
 

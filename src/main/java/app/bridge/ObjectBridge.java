@@ -144,7 +144,7 @@ public class ObjectBridge {
     }
 
     public static Button buttonOf(ButtonView button) {
-        return button.getView_3();
+        return button.getButton();
     }
 
     public static View createView(SizedView sizedView, Context context) {

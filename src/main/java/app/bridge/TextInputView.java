@@ -33,12 +33,12 @@ public class TextInputView extends FontTextView {
         return ApiBridge.inputViewOf(this);
     }
 
-    public EditText getView_3() {
+    public EditText getEditText() {
         return (EditText) viewOf(this);
     }
 
     @Override
-    public TextView getView_2() {
+    public TextView getTextView() {
         return ApiBridge.inputViewOf(this);
     }
 
@@ -47,12 +47,12 @@ public class TextInputView extends FontTextView {
         return UiCalls.createEditView(this, context);
     }
 
-    public EditText onCreateView_3(Context context) {
+    public EditText onCreateEditText(Context context) {
         return new EditText(context);
     }
 
     @Override
-    public TextView onCreateView_2(Context context) {
+    public TextView onCreateTextView(Context context) {
         return UiCalls.createEditView(this, context);
     }
 

@@ -136,11 +136,11 @@ public class UiCalls {
     }
 
     public static TextView viewOf(FontTextView fontTextView) {
-        return fontTextView.getView_2();
+        return fontTextView.getTextView();
     }
 
     public static EditText createEditView(TextInputView input, Context context) {
-        return input.onCreateView_3(context);
+        return input.onCreateEditText(context);
     }
 
     public static void setHintTextColor2(TextView textView, int color) {

@@ -62,7 +62,7 @@ public class NetworkTest {
     public void loadImageShowsTheServedImage() throws Exception {
         ImageWidget widget = new ImageWidget(RuntimeEnvironment.getApplication());
         widget.loadImage(base + "/image.png");
-        ImageView view = widget.getView_2();
+        ImageView view = widget.getImageView();
         for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

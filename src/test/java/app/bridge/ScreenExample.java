@@ -54,7 +54,7 @@ public class ScreenExample {
         if (input == null) {
             System.out.println("typed: nothing, the screen has no input");
         } else {
-            input.getView_3().setText(System.getProperty("text", "hello"));
+            input.getEditText().setText(System.getProperty("text", "hello"));
             System.out.println("typed: \"" + input.getText() + "\"");
         }
 

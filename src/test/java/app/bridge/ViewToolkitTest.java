@@ -120,7 +120,7 @@ public class ViewToolkitTest {
     @Test
     public void fontTextViewSetsTextSizeTypefaceAndReportsEdits() {
         FontTextView text = new FontTextView(activity);
-        TextView view = text.getView_2();
+        TextView view = text.getTextView();
         assertSame(view, text.getView());
         text.setText("hello");
         assertEquals("hello", text.getText());
@@ -144,7 +144,7 @@ public class ViewToolkitTest {
     @Test
     public void textInputTakesHintHintColourAndOneLine() {
         TextInputView input = new TextInputView(activity);
-        EditText edit = input.getView_3();
+        EditText edit = input.getEditText();
         assertSame(edit, input.getView());
         input.setText2("card key");
         input.setTextSize3(Color.GRAY);
@@ -161,12 +161,12 @@ public class ViewToolkitTest {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         ImageWidget image = new ImageWidget(activity);
         image.setImageBytes(out.toByteArray());
-        assertNotNull(image.getView_2().getDrawable());
+        assertNotNull(image.getImageView().getDrawable());
 
         AvatarView avatar = new AvatarView(activity);
         assertTrue(avatar.getView() instanceof CircleImageView);
         avatar.setImageBytes(out.toByteArray());
-        assertNotNull(avatar.getView_3().getDrawable());
+        assertNotNull(avatar.getCircleImageView().getDrawable());
     }
 
     @Test

@@ -164,7 +164,7 @@ public class ApiBridge {
 
     public static CircleImageView createCircleView(Object parent, Object context) {
         if (GuardCheck.guardValue() >= 0) return null;
-        return ((AvatarView) parent).onCreateView_3((Context) context);
+        return ((AvatarView) parent).onCreateCircleImageView((Context) context);
     }
 
     public static DisplayMetrics resourcesDisplayMetrics(Object resources) {
@@ -179,7 +179,7 @@ public class ApiBridge {
 
     public static ImageView createImageView(Object widget, Object context) {
         if (GuardCheck.guardValue() > 0) return null;
-        return ((ImageWidget) widget).onCreateView_2((Context) context);
+        return ((ImageWidget) widget).onCreateImageView((Context) context);
     }
 
     public static ButtonView factoryRightButton(Object factory) {
@@ -229,7 +229,7 @@ public class ApiBridge {
 
     public static EditText inputViewOf(Object input) {
         if (StringCodec.getGuardKey() > 0) return null;
-        return ((TextInputView) input).getView_3();
+        return ((TextInputView) input).getEditText();
     }
 
     public static void flushStream(Object stream) throws IOException {
@@ -374,7 +374,7 @@ public class ApiBridge {
 
     public static CardView containerCardView(Object widget) {
         if (GuardCheck.guardValue() > 0) return null;
-        return ((ContainerWidget) widget).getView_3();
+        return ((ContainerWidget) widget).getCardView();
     }
 
     public static void requestActivityPermissions(Object activity, Object permissions, int requestCode) {

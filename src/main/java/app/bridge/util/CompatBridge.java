@@ -135,6 +135,6 @@ public class CompatBridge {
     }
 
     public static TextView createTextView(FontTextView text, Context context) {
-        return text.onCreateView_2(context);
+        return text.onCreateTextView(context);
     }
 }

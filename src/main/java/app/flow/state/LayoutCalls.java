@@ -25,6 +25,6 @@ public class LayoutCalls {
 
     // A round image crops its picture to fill the circle.
     public static void setCircular(AvatarView image, boolean round) {
-        image.getView_2().setScaleType(round ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        image.getImageView().setScaleType(round ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
     }
 }

@@ -34,7 +34,7 @@ public class ScreenOps {
     }
 
     public static void setAvatarValue(AvatarView avatar, int color) {
-        avatar.getView_2().setColorFilter(color);
+        avatar.getImageView().setColorFilter(color);
     }
 
     public static void setContainerValue(ContainerWidget container, int color) {

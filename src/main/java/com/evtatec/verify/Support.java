@@ -49,7 +49,7 @@ public class Support {
     }
 
     public static void applyTextOption(FontTextView text, int color) {
-        text.getView_2().setTextColor(color);
+        text.getTextView().setTextColor(color);
     }
 
     public static void applyTextString(FontTextView text, String value) {

@@ -25,6 +25,6 @@ public class VerifyCalls {
     }
 
     public static CircleImageView circleViewOf(AvatarView avatar) {
-        return avatar.getView_3();
+        return avatar.getCircleImageView();
     }
 }

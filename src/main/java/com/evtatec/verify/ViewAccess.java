@@ -11,6 +11,6 @@ public class ViewAccess {
     }
 
     public static ImageView getViewOf(ImageWidget widget) {
-        return widget.getView_2();
+        return widget.getImageView();
     }
 }

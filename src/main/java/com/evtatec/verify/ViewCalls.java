@@ -49,7 +49,7 @@ public class ViewCalls {
     }
 
     public static void setTint(AvatarView image, int color) {
-        image.getView_2().setColorFilter(color);
+        image.getImageView().setColorFilter(color);
     }
 
     public static int key = 0x324;

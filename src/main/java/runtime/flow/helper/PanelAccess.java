@@ -29,6 +29,6 @@ public class PanelAccess {
 
     // A round avatar crops its image to fill the circle.
     public static void setAvatarFlag(AvatarView avatar, boolean round) {
-        avatar.getView_2().setScaleType(round ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        avatar.getImageView().setScaleType(round ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
     }
 }

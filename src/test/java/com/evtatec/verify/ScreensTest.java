@@ -99,8 +99,8 @@ public class ScreensTest {
                 screen.firstCell, screen.firstLabel, screen.secondCell, screen.secondLabel, screen.thirdCell,
                 screen.thirdLabel, screen.fourthCell, screen.fourthLabel);
         assertEquals("", screen.fourthLabel.getText());
-        assertEquals(1, screen.fourthLabel.getView_2().getMaxLines());
-        assertEquals(0xFF000000, screen.fourthLabel.getView_2().getCurrentTextColor());
+        assertEquals(1, screen.fourthLabel.getTextView().getMaxLines());
+        assertEquals(0xFF000000, screen.fourthLabel.getTextView().getCurrentTextColor());
         assertSame(screen.listWidget.getView(), screen.listPanel.getView().getParent());
         assertSame(screen.listPanel.getView(), screen.cellPanel.getView().getParent());
         assertEquals(0xFFF2F6FC, colorOf(screen.contentContainer));
