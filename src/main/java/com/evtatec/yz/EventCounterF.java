@@ -34,8 +34,8 @@ import com.evtatec.verify.Dialog.ActivityHelper;
 import com.evtatec.verify.Dialog.CastHelper;
 import com.evtatec.verify.Dialog.DialogCalls;
 import com.evtatec.verify.Dialog.DialogUtils;
+import com.evtatec.verify.Dialog.FloatingWindowDetectTask;
 import com.evtatec.verify.Dialog.FloatingWindowDetector;
-import com.evtatec.verify.Dialog.FloatingWindowDetector$$ExternalSyntheticLambda2;
 import com.evtatec.verify.Dialog.HtmlDialog;
 import com.evtatec.verify.Dialog.IOSDialog;
 import com.evtatec.verify.Dialog.IOSDialog$$ExternalSyntheticLambda3;
@@ -45,7 +45,7 @@ import com.evtatec.verify.Dialog.MoNaiDialog$$ExternalSyntheticLambda13;
 import com.evtatec.verify.Dialog.MoNaiDialog$$ExternalSyntheticLambda5;
 import com.evtatec.verify.Dialog.XYDialog;
 import com.evtatec.verify.Dialog.XYToast;
-import com.evtatec.verify.Dialog.XYToast$$ExternalSyntheticLambda0;
+import com.evtatec.verify.Dialog.XYToastShowTask;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -295,7 +295,7 @@ public class EventCounterF {
     }
 
     public static FloatingWindowDetector getDetectorField(Object obj) {
-        return CallBridge.computeGuard() <= 0 ? ((FloatingWindowDetector$$ExternalSyntheticLambda2) obj).f$0 : null;
+        return CallBridge.computeGuard() <= 0 ? ((FloatingWindowDetectTask) obj).detector : null;
     }
 
     public static String getVerifyString1(Object obj) {
@@ -568,7 +568,7 @@ public class EventCounterF {
     }
 
     public static Context getToastContext(Object obj) {
-        return guardValue() < 0 ? ((XYToast$$ExternalSyntheticLambda0) obj).f$0 : null;
+        return guardValue() < 0 ? ((XYToastShowTask) obj).context : null;
     }
 
     public static boolean isNetworkAvailable() {

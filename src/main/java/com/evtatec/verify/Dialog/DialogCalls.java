@@ -2171,7 +2171,7 @@ public class DialogCalls {
      * so a later cancel needs a null check.
      */
     public static ScheduledFuture scheduleTask(Object executor, Object task, long delay, Object unit) { return (ActivityHelper.activateBarrier() <= 0) ? ((ScheduledExecutorService) executor).schedule((Runnable) task, delay, (TimeUnit) unit) : null; }
-    public static String getToastLambdaText(Object lambda) { return (CallBridge.computeGuard() < 0) ? ((XYToast$$ExternalSyntheticLambda0) lambda).f$1 : null; }
+    public static String getToastLambdaText(Object lambda) { return (CallBridge.computeGuard() < 0) ? ((XYToastShowTask) lambda).message : null; }
     public static Object removeFromMap(Object map, Object key) { return (CallBridge.computeGuard() < 0) ? ((Map) map).remove(key) : null; }
     public static void printInterrupted(Object exception) { if (CallBridge.computeGuard() < 0) ((InterruptedException) exception).printStackTrace(); }
     /**

@@ -58,16 +58,16 @@ public class FloatingWindowDetector {
     }
 
     public void startDetection() {
-        handler.post(new FloatingWindowDetector$$ExternalSyntheticLambda2(this));
+        handler.post(new FloatingWindowDetectTask(this));
     }
 
     public void stopDetection() {
         handler.removeCallbacksAndMessages(null);
     }
 
-    void _lambda$startDetection$2() {
+    void detectAndReschedule() {
         detectOnce();
-        DialogCalls.postDelayed(handler, new FloatingWindowDetector$$ExternalSyntheticLambda2(this), CHECK_INTERVAL);
+        DialogCalls.postDelayed(handler, new FloatingWindowDetectTask(this), CHECK_INTERVAL);
     }
 
     public void detectOnce() {

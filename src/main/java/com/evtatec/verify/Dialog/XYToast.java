@@ -30,10 +30,10 @@ public class XYToast extends Toast {
     }
 
     public static void show(Context context, String message) {
-        new Handler(Looper.getMainLooper()).post(new XYToast$$ExternalSyntheticLambda0(context, message));
+        new Handler(Looper.getMainLooper()).post(new XYToastShowTask(context, message));
     }
 
-    static void lambda$show$0(Context context, String message) {
+    static void showNow(Context context, String message) {
         new XYToast(context).setMessage(message).show();
     }
 }
