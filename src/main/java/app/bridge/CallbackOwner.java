@@ -18,7 +18,7 @@ public class CallbackOwner {
         boolean dispatch(int code, String name, int value, String extra);
     }
 
-    public final ValueCallback valueCallback = new CallbackOwner$1(this);
+    public final ValueCallback valueCallback = new ScriptValueCallback(this);
 
     private String primaryText;
     private String secondaryText;
@@ -46,7 +46,7 @@ public class CallbackOwner {
         this.textCallback = callback;
     }
 
-    // A script's value, as CallbackOwner$1 hands it on
+    // A script's value, as ScriptValueCallback hands it on
     public void onMessage(String message) {
         if (textCallback != null) {
             CastHelper.dispatchString(textCallback, message);

@@ -13,8 +13,7 @@ import com.ds.daisi.util.ScriptDownloadHelper;
 
 /**
  * The host app's pay screen. On start it downloads a hot script kept for this start, asks for a
- * version update and hands the answer to {@link ElfinPayActivity$5}.
- * (No anonymous classes here: $5 is a file of its own.)
+ * version update and hands the answer to {@link ElfinPayUpdateCallback}.
  */
 public class ElfinPayActivity extends Activity {
     public static final String TAG = ElfinPayActivity.class.getSimpleName();
@@ -43,7 +42,7 @@ public class ElfinPayActivity extends Activity {
         isInvokingFromEngineHeart = getIntent().getBooleanExtra(EXTRA_FROM_ENGINE_HEART, false);
         ScriptDownloadHelper.get().init(this, getAppContext(this).mScript.getId(),
                 ScriptDownloadHelper.HOT_SCRIPT_DOWNLOAD_IMMEDIATELY).downloadKeptScript();
-        VersionUpdateManager.getInstance().checkVersionUpdate(new ElfinPayActivity$5(this));
+        VersionUpdateManager.getInstance().checkVersionUpdate(new ElfinPayUpdateCallback(this));
     }
 
     /** prefGray + device in gray, prefOrange + prefNum in orange. */

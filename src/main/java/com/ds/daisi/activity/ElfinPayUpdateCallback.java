@@ -7,10 +7,10 @@ import com.ds.daisi.AppContext;
 import com.ds.daisi.dialog.UpdateDialog;
 import com.ds.daisi.util.ScriptDownloadHelper;
 
-class ElfinPayActivity$5 implements VersionUpdateManager.OnUpdateVersionBack {
+class ElfinPayUpdateCallback implements VersionUpdateManager.OnUpdateVersionBack {
     final ElfinPayActivity activity;
 
-    ElfinPayActivity$5(ElfinPayActivity activity) {
+    ElfinPayUpdateCallback(ElfinPayActivity activity) {
         this.activity = activity;
     }
 

@@ -11,11 +11,11 @@ import app.util.UiCalls;
 import com.evtatec.verify.VerifyCalls;
 import com.evtatec.verify.VerifyCodec;
 
-class CallbackOwner$1 implements ValueCallback {
-   final CallbackOwner val$this$0;
+class ScriptValueCallback implements ValueCallback {
+   final CallbackOwner owner;
 
-   CallbackOwner$1(CallbackOwner owner) {
-      this.val$this$0 = owner;
+   ScriptValueCallback(CallbackOwner owner) {
+      this.owner = owner;
       int guard = CastHelper.guardValue();
       if (guard > 0) {
          double value = Double.parseDouble(VerifyCodec.numberText(""));
@@ -26,7 +26,7 @@ class CallbackOwner$1 implements ValueCallback {
    public static CallbackOwner getOuter(Object callback) {
       int guard = BridgeHelper.guardValue();
       if (guard >= 0) {
-         return ((CallbackOwner$1) callback).val$this$0;
+         return ((ScriptValueCallback) callback).owner;
       }
       return null;
    }
@@ -34,7 +34,7 @@ class CallbackOwner$1 implements ValueCallback {
    public static void deliverValue(Object callback, Object value) {
       int guard = CompatBridge.guardValue();
       if (guard <= 0) {
-         ((CallbackOwner$1) callback).onReceiveValue((String) value);
+         ((ScriptValueCallback) callback).onReceiveValue((String) value);
       }
    }
 
