@@ -65,8 +65,7 @@ public class ImageWidget extends SizedView {
 
     public final void setImageBytes(byte[] data) {
         ImageView imageView = ViewAccess.getViewOf(this);
-        int length = data.length;
-        Bitmap bitmap = CompatBridge.decodeByteArray(data, 0, length);
+        Bitmap bitmap = CompatBridge.decodeByteArray(data, 0, data.length);
         CompatBridge.setImageBitmapFrom(imageView, bitmap);
     }
 

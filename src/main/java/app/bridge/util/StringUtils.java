@@ -99,8 +99,7 @@ public class StringUtils {
             start = ObjectBridge.stringLength(text);
         }
         
-        int index = ApiBridge.stringLastIndexOf(text, searchText, start);
-        return index;
+        return ApiBridge.stringLastIndexOf(text, searchText, start);
     }
 
     /**
